@@ -11,7 +11,7 @@ public final class AdRendererGraph implements Graph {
      * throughout construction.
      */
     public final AdRendererGraph self = this;
-    public final AppComponent appComponent;
+    public final ParentComponent appComponent;
     public final ConfigBinding hostContext;
     public final ApplicationContext scheduler;
     public final ClientFactory clientFactory;
@@ -68,7 +68,7 @@ public final class AdRendererGraph implements Graph {
      * while the graph is wired, and Java's definite-assignment rule for blank finals forces them
      * to be assigned before that read.
      */
-    public AdRendererGraph(AppComponent appComponent, ModuleSource moduleSource, ApplicationContext scheduler, ConfigBinding hostContext, ClientSource clientSource, SessionSource sessionSource, ListenerSource listenerSource) {
+    public AdRendererGraph(ParentComponent appComponent, ModuleSource moduleSource, ApplicationContext scheduler, ConfigBinding hostContext, ClientSource clientSource, SessionSource sessionSource, ListenerSource listenerSource) {
         this.appComponent = appComponent;
         this.hostContext = hostContext;
         this.scheduler = scheduler;

@@ -12,7 +12,7 @@ public final class ComponentGraph {
    * this object while the providers below are still being built.
    */
   public final ComponentGraph self = this;
-  public final AppComponent module;
+  public final ParentComponent module;
   public final ApplicationContext host;
   public final ClientFactory bridge;
   public final ol3 viewProvider;
@@ -68,7 +68,7 @@ public final class ComponentGraph {
    * several fields are assigned early because later factories read them through this, so moving an
    * assignment below its first reader breaks the wiring.
    */
-  public ComponentGraph(AppComponent module, SettingsFactory settings, ApplicationContext host, ConfigBinding binding, ConnectionFactory connection, SchedulerFactory scheduler, TokenFactory token, ListenerFactory listener) {
+  public ComponentGraph(ParentComponent module, SettingsFactory settings, ApplicationContext host, ConfigBinding binding, ConnectionFactory connection, SchedulerFactory scheduler, TokenFactory token, ListenerFactory listener) {
     this.module = module;
     this.host = host;
     // clockMapper and loaderSignal both take this one object, so they share it rather than each

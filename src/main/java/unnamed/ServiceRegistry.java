@@ -1,6 +1,8 @@
 package unnamed;
 
+import java.time.Clock;
 import java.util.LinkedHashMap;
+import java.util.concurrent.Executor;
 
 /**
  * This class wires a fixed object graph once, in its constructor. It has no other methods, and
@@ -15,7 +17,7 @@ public final class ServiceRegistry
 	 * so it is non-null even when read through selfHolder during construction.
 	 */
 	public final ServiceRegistry self = this;
-	public final AppComponent component;
+	public final ParentComponent component;
 	public final Context context;
 	public final ClientFactory clientFactory;
 	public final Provider primaryDispatchProvider;
@@ -73,7 +75,7 @@ public final class ServiceRegistry
 	 * plus the nine arguments. The arguments are not checked for null here, and each is captured
 	 * by the objects built from it.
 	 */
-	public ServiceRegistry( AppComponent component, Executor executor, Context context, Settings settings, ApplicationContext applicationContext, ConfigBinding configBinding, Credentials credentials, Clock clock, Tracker tracker ) {
+	public ServiceRegistry( ParentComponent component, Executor executor, Context context, Settings settings, ApplicationContext applicationContext, ConfigBinding configBinding, Credentials credentials, Clock clock, Tracker tracker ) {
 		this.component = component;
 		this.context = context;
 		// clientFactory is captured by most of the factories below, starting with

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The stages that AppComponent keys its stage providers by.
+ */
+public enum AdStage {
+    SIGNALS,
+    RENDERER
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Builds the connectivity provider that the root component supplies.
+ */
+public final class ConnectivityProvider extends Provider {
+    public ConnectivityProvider(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Builds an indexed read of the caller's application context.
+ */
+public final class ContextFactory extends Provider {
+    public ContextFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Builds a feature of the native graph from a source and the device provider.
+ */
+public final class FeatureFactory extends Provider {
+    public FeatureFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Builds the native renderer host.
+ */
+public final class HostFactory extends Provider {
+    public HostFactory(Object... inputs) {
+        super(inputs);
+    }
+}

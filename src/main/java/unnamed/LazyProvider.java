@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A provider under every name the graphs give a lazily resolved value.
+ */
+public interface LazyProvider extends BaseProvider, ValueHolder, ValueProvider, ul3 {
+    /**
+     * Wraps factory so that its value is computed on the first get() and kept.
+     */
+    static LazyProvider of(BaseProvider factory) {
+        return LazySingle.of(factory);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Builds the listener pipeline with the config.
+ */
+public final class PipelineFactory extends Provider {
+    public PipelineFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A module that the caller hands to AppComponent.
+ */
+public final class RequestModule {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * AppComponent's name for an ImmutableSet.
+ */
+public final class SetProvider extends ImmutableSet {
+    SetProvider(List<BaseProvider> singles, List<BaseProvider> collections) {
+        super(singles, collections);
+    }
+
+    public static SetProviderBuilder builder(int singles, int collections) {
+        return new SetProviderBuilder(singles, collections);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Builds a single shared value, such as the request transformer.
+ */
+public final class SingletonFactory extends Provider {
+    public SingletonFactory(Object... inputs) {
+        super(inputs);
+    }
+}

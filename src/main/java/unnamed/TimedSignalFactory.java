@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Builds a signal timed on the signal executor.
+ */
+public final class TimedSignalFactory extends Provider {
+    public TimedSignalFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * ComponentGraph's name for a lazily resolved value; it casts providers to it.
+ */
+public interface ul3 {
+}
