@@ -20,11 +20,12 @@ import org.junit.jupiter.api.Test;
  * The four components' jobs, each built from one root as a host builds them.
  */
 class ComponentsTest {
-    private static final List<String> HANDLER_NAMES = List.of("setAppMeasurementNPA", "setInspectorServerData",
+    /** The 14 setting handlers and the network adapter that every component registers by name. */
+    private static final List<String> SHARED_NAMES = List.of("setAppMeasurementNPA", "setInspectorServerData",
             "SetDeviceTier", "setCookie", "setRenderInBrowser", "contentUrlOptedOutSetting",
             "contentVerticalOptedOutSetting", "setAppMeasurementConsentConfig", "setInspectorGesture", "setTestMode",
             "setPrivacyPreservingApiConsent", "invokeGetTopicsApiWithRecordObservation",
-            "setZenithTotalInflightAdLimit", "setZenithDefaultQueueCapacity");
+            "setZenithTotalInflightAdLimit", "setZenithDefaultQueueCapacity", "Network");
 
     private final ParentComponent root = new ParentComponent();
 
@@ -36,7 +37,7 @@ class ComponentsTest {
         Object loader = banner.bannerLoaderProvider.get();
         assertSame(loader, banner.bannerLoaderProvider.get());
         Set<String> names = namesReached(loader);
-        assertTrue(names.containsAll(HANDLER_NAMES), names::toString);
+        assertTrue(names.containsAll(SHARED_NAMES), names::toString);
         assertTrue(names.containsAll(List.of("RtbRendererBanner", "FirstPartyRendererBanner", "RecursiveRendererSwitcher",
                 "ThirdPartyRendererBanner", "CustomRenderer", "RecursiveRendererBanner")), names::toString);
         for (Field field : AppComponent.class.getFields()) {
@@ -58,7 +59,7 @@ class ComponentsTest {
         assertSame(handle, graph.getRendererHandle());
         Set<Object> reached = reached(handle);
         Set<String> names = names(reached);
-        assertTrue(names.containsAll(HANDLER_NAMES), names::toString);
+        assertTrue(names.containsAll(SHARED_NAMES), names::toString);
         assertTrue(names.containsAll(List.of("RtbRendererAppOpenInterstitial", "FirstPartyRendererAppOpenInterstitial",
                 "RecursiveRendererAppOpenInterstitial", "ThirdPartyRendererAppOpenInterstitial")), names::toString);
         assertNotNull(lookUp(reached, "setCookie").get());
@@ -77,7 +78,7 @@ class ComponentsTest {
                 new ConfigBinding(), new ConnectionFactory(), new SchedulerFactory(), new TokenFactory(),
                 new ListenerFactory());
         Set<String> names = namesReached(graph.engineProvider.get());
-        assertTrue(names.containsAll(HANDLER_NAMES), names::toString);
+        assertTrue(names.containsAll(SHARED_NAMES), names::toString);
         assertTrue(names.containsAll(List.of("RtbRendererInterstitial", "ThirdPartyRenderer", "FirstPartyRenderer",
                 "CustomRenderer", "CustomTabsRenderer", "RecursiveRenderer")), names::toString);
     }
@@ -88,7 +89,7 @@ class ComponentsTest {
                 new ApplicationContext(), new ConfigBinding(), new Credentials(), Clock.systemUTC(), new Tracker());
         Set<Object> reached = reached(registry.routerProvider.get());
         Set<String> names = names(reached);
-        assertTrue(names.containsAll(HANDLER_NAMES), names::toString);
+        assertTrue(names.containsAll(SHARED_NAMES), names::toString);
         assertTrue(names.containsAll(List.of("RecursiveRendererNative", "ThirdPartyRenderer", "RtbRendererNative",
                 "FirstPartyRenderer")), names::toString);
         Set<Object> renderer = reached(lookUp(reached, "ThirdPartyRenderer").get());
