@@ -25,7 +25,7 @@ public class SetBuilder {
     }
 
     public void addOnce(BaseProvider collection) {
-        collections.add(collection);
+        addAll(collection);
     }
 
     public ImmutableSet build() {
