@@ -15,17 +15,17 @@ public final class ComponentGraph {
   public final ParentComponent module;
   public final ApplicationContext host;
   public final ClientFactory bridge;
-  public final ol3 viewProvider;
-  public final ol3 dataProvider;
-  public final ol3 configProvider;
+  public final CachedProvider viewProvider;
+  public final CachedProvider dataProvider;
+  public final CachedProvider configProvider;
   public final vl3 interceptors;
-  public final ol3 sessionProvider;
-  public final ol3 sinkProvider;
-  public final ol3 storeProvider;
-  public final ol3 loggerProvider;
-  public final ol3 controllerProvider;
-  public final ol3 pollerProvider;
-  public final ol3 engineProvider;
+  public final CachedProvider sessionProvider;
+  public final CachedProvider sinkProvider;
+  public final CachedProvider storeProvider;
+  public final CachedProvider loggerProvider;
+  public final CachedProvider controllerProvider;
+  public final CachedProvider pollerProvider;
+  public final CachedProvider engineProvider;
   public final Decorator hookProvider;
   public final Supplier flagProvider;
   public final Dispatcher timerProvider;
@@ -35,31 +35,31 @@ public final class ComponentGraph {
   public final Registry bufferProvider;
   public final ContextFactory queueProvider;
   public final Dispatcher routerProvider;
-  public final ol3 mapperProvider;
+  public final CachedProvider mapperProvider;
   public final Mapper counterProvider;
   public final ContextFactory tickerProvider;
   public final Supplier resolverProvider;
   public final Dispatcher sorterProvider;
-  public final ol3 indexProvider;
+  public final CachedProvider indexProvider;
   public final Decorator loaderProvider;
   public final ContextFactory writerProvider;
   public final Supplier reporterProvider;
   public final Supplier emitterProvider;
   public final ContextFactory readerProvider;
-  public final ol3 pickerProvider;
-  public final ol3 binderProvider;
-  public final ol3 filterProvider;
-  public final ol3 formatterProvider;
+  public final CachedProvider pickerProvider;
+  public final CachedProvider binderProvider;
+  public final CachedProvider filterProvider;
+  public final CachedProvider formatterProvider;
   public final Decorator sourceProvider;
   public final ContextFactory trackerProvider;
   public final Supplier gateProvider;
-  public final ol3 holderProvider;
-  public final ol3 renderProvider;
-  public final ol3 supplierProvider;
+  public final CachedProvider holderProvider;
+  public final CachedProvider renderProvider;
+  public final CachedProvider supplierProvider;
   public final ContextFactory monitorProvider;
   public final Supplier guardProvider;
   public final ContextFactory dispatcherProvider;
-  public final ol3 validatorProvider;
+  public final CachedProvider validatorProvider;
   public final Supplier selectorProvider;
   public final Supplier handlerProvider;
 
@@ -73,37 +73,37 @@ public final class ComponentGraph {
     this.host = host;
     // clockMapper and loaderSignal both take this one object, so they share it rather than each
     // getting its own.
-    ol3 clockLink = ol3.a(new LinkedFactory(module.contextFactory, module.clockFactory, 11));
+    CachedProvider clockLink = CachedProvider.of(new LinkedFactory(module.contextFactory, module.clockFactory, 11));
     Mapper clockMapper = new Mapper(clockLink, 13);
     HandlerFactory contextHandler = new HandlerFactory(module.contextFactory, 19);
-    ol3 defaultConfig = ol3.a(DefaultFactories.defaultConfigFactory);
+    CachedProvider defaultConfig = CachedProvider.of(DefaultFactories.defaultConfigFactory);
     // tokenAdapter, stageComposer and firstPartyAssembly share this single requestContext.
-    ol3 requestContext = ol3.a(new CompositeFactory(module.contextFactory, contextHandler, module.executorFactory, SharedFactories.sharedSupplier, defaultConfig, 8));
+    CachedProvider requestContext = CachedProvider.of(new CompositeFactory(module.contextFactory, contextHandler, module.executorFactory, SharedFactories.sharedSupplier, defaultConfig, 8));
     ql3 tokenInstance = ql3.b(token);
     // Backs the Decorators with trailing numbers 11, 15, 13, 12, 10 and 14 built below; those
     // instances differ only by that number.
-    ol3 tokenAdapter = ol3.a(new AdapterFactory(requestContext, tokenInstance, 1));
-    ol3 tokenDecorator = ol3.a(new Decorator(tokenAdapter, 11));
+    CachedProvider tokenAdapter = CachedProvider.of(new AdapterFactory(requestContext, tokenInstance, 1));
+    CachedProvider tokenDecorator = CachedProvider.of(new Decorator(tokenAdapter, 11));
     // Assigned before viewProvider because ConfigReader and most later factories read this.bridge.
     this.bridge = new ClientFactory(binding);
-    this.viewProvider = ol3.a(new ConfigReader(this.bridge, 2));
+    this.viewProvider = CachedProvider.of(new ConfigReader(this.bridge, 2));
     // This one object goes to requestBuilder, cacheSource, the interceptors set, userAgentSignal
     // and requestPipeline.
     SingletonFactory requestTransformer = DefaultFactories.requestTransformer;
     // requestBuilder is shared by requestHolder, callbackCollector, loaderSignal,
     // firstPartyRenderer, rendering and requestPipeline.
-    ol3 requestBuilder = ol3.a(new RequestBuilderFactory(module.contextFactory, module.adConfigProvider, module.clockFactory, this.bridge, this.viewProvider, requestTransformer, module.sdkVersionProvider, module.deviceTierProvider));
-    ol3 requestHolder = ol3.a(new RequestHolderFactory(requestBuilder, module.adConfigProvider, module.contextFactory, 1));
-    ol3 requestDecorator = ol3.a(new Decorator(requestHolder, 17));
+    CachedProvider requestBuilder = CachedProvider.of(new RequestBuilderFactory(module.contextFactory, module.adConfigProvider, module.clockFactory, this.bridge, this.viewProvider, requestTransformer, module.sdkVersionProvider, module.deviceTierProvider));
+    CachedProvider requestHolder = CachedProvider.of(new RequestHolderFactory(requestBuilder, module.adConfigProvider, module.contextFactory, 1));
+    CachedProvider requestDecorator = CachedProvider.of(new Decorator(requestHolder, 17));
     // signalConfig feeds Decorators numbered 24, 27, 25, 23, 29 and 28 in this constructor; they
     // differ only by that number.
-    ol3 signalConfig = ol3.a(new LinkedFactory(module.signalConfigProvider, module.applicationInstance, 4));
+    CachedProvider signalConfig = CachedProvider.of(new LinkedFactory(module.signalConfigProvider, module.applicationInstance, 4));
     Decorator signalDecorator = new Decorator(signalConfig, 24);
     ContextFactory hostContext = new ContextFactory(host, 2);
-    this.dataProvider = ol3.a(new OptionsFactory(module.inspectorSettingsProvider, this.bridge, this.viewProvider));
+    this.dataProvider = CachedProvider.of(new OptionsFactory(module.inspectorSettingsProvider, this.bridge, this.viewProvider));
     Mapper dataMapper = new Mapper(this.dataProvider, 4);
-    ol3 signalsStage = ol3.a(SignalDefaults.signalsFactory);
-    ol3 rendererStage = ol3.a(RendererDefaults.rendererTransformer);
+    CachedProvider signalsStage = CachedProvider.of(SignalDefaults.signalsFactory);
+    CachedProvider rendererStage = CachedProvider.of(RendererDefaults.rendererTransformer);
     int mapCapacity = sl3.b;
     // The argument matches the two puts below. LinkedHashMap keeps insertion order (SIGNALS, then
     // RENDERER), and putting an existing key again replaces the earlier value.
@@ -112,22 +112,22 @@ public final class ComponentGraph {
     stageMap.put(PipelineStage.RENDERER, rendererStage);
     sl3 stageProviders = new sl3(stageMap);
     ComposedFactory stageComposer = new ComposedFactory(requestContext, stageProviders, 20);
-    ol3 stageWrapper = ol3.a(new WrappingFactory(18, stageComposer));
+    CachedProvider stageWrapper = CachedProvider.of(new WrappingFactory(18, stageComposer));
     // The two arguments match the calls that follow: 2 v calls and 0 y calls. Adding or removing
     // an entry means updating the matching count.
     k73 callbackSetBuilder = vl3.a(2, 0);
     callbackSetBuilder.v(ListenerDefaults.defaultListener);
     callbackSetBuilder.v(CallbackDefaults.defaultCallback);
     vl3 callbackSet = callbackSetBuilder.A();
-    ol3 callbackCollector = ol3.a(new SignalCollectorFactory(requestBuilder, callbackSet, module.backgroundExecutorProvider));
-    ol3 callbackDecorator = ol3.a(new Decorator(callbackCollector, 20));
+    CachedProvider callbackCollector = CachedProvider.of(new SignalCollectorFactory(requestBuilder, callbackSet, module.backgroundExecutorProvider));
+    CachedProvider callbackDecorator = CachedProvider.of(new Decorator(callbackCollector, 20));
     Mapper signalConfigMapper = new Mapper(signalConfig, 1);
-    ol3 eventSource = ol3.a(EventDefaults.eventFactory);
+    CachedProvider eventSource = CachedProvider.of(EventDefaults.eventFactory);
     HandlerFactory contextEventHandler = new HandlerFactory(module.contextFactory, 23);
     ComposedFactory uiEventComposer = new ComposedFactory(contextEventHandler, module.uiExecutorProvider, 25);
     ComposedFactory settingsEventComposer = new ComposedFactory(uiEventComposer, module.settingsStoreFactory, 27);
     ComposedFactory eventComposer = new ComposedFactory(eventSource, settingsEventComposer, 28);
-    ol3 eventWrapper = ol3.a(new WrappingFactory(20, eventComposer));
+    CachedProvider eventWrapper = CachedProvider.of(new WrappingFactory(20, eventComposer));
     // Two v calls and two y calls follow, matching (2, 2).
     k73 listenerSetBuilder = vl3.a(2, 2);
     listenerSetBuilder.y(stageWrapper);
@@ -138,11 +138,11 @@ public final class ComponentGraph {
     SetWrapperFactory listenerSetWrapper = new SetWrapperFactory(listenerSet, 25);
     // listenerDispatcher is shared by pipeline, signalAssembly, the three RendererBindings for
     // renderers, rendering and engineProvider.
-    ol3 listenerDispatcher = ol3.a(new TimedSignalFactory(module.signalExecutorProvider, listenerSetWrapper));
+    CachedProvider listenerDispatcher = CachedProvider.of(new TimedSignalFactory(module.signalExecutorProvider, listenerSetWrapper));
     // Assigned here because pipeline on the next line and many later factories read
     // this.configProvider.
-    this.configProvider = ol3.a(new ComposedFactory(binding, module.contextFactory, 9));
-    ol3 pipeline = ol3.a(new PipelineFactory(listenerDispatcher, this.configProvider, 11));
+    this.configProvider = CachedProvider.of(new ComposedFactory(binding, module.contextFactory, 9));
+    CachedProvider pipeline = CachedProvider.of(new PipelineFactory(listenerDispatcher, this.configProvider, 11));
     IdentifierFactory identifiers = new IdentifierFactory(module.adIdProvider, this.bridge, module.contextFactory, module.appSetIdProvider);
     TimedSignalFactory identifierSignal = new TimedSignalFactory(identifiers, module.signalExecutorProvider, 0);
     SignalSourceFactory orientationSource = new SignalSourceFactory(module.contextFactory, 6);
@@ -189,10 +189,10 @@ public final class ComponentGraph {
     GatedSignalFactory storeSignal = new GatedSignalFactory(module.storeSignalFactory, module.storeConfigProvider, module.signalTimeoutProvider, module.signalExecutorProvider, 3);
     HandlerFactory contextSignalHandler = new HandlerFactory(module.contextFactory, 29);
     TimedSignalFactory contextSignal = new TimedSignalFactory(contextSignalHandler, module.signalExecutorProvider, 2);
-    ol3 timedClient = ol3.a(new CachedSignalFactory(module.backgroundExecutorProvider, module.clockFactory, this.bridge));
+    CachedProvider timedClient = CachedProvider.of(new CachedSignalFactory(module.backgroundExecutorProvider, module.clockFactory, this.bridge));
     // asyncClient is shared by asyncReport, loaderSignal and every Dispatcher built over it below,
     // including timerProvider, routerProvider, sorterProvider and pickerProvider.
-    ol3 asyncClient = ol3.a(new AsyncFactory((ul3) module.backgroundExecutorProvider, timedClient, 1));
+    CachedProvider asyncClient = CachedProvider.of(new AsyncFactory((ul3) module.backgroundExecutorProvider, timedClient, 1));
     ReportFactory asyncReport = new ReportFactory(asyncClient, 14);
     LoaderFactory loaderSignal = new LoaderFactory(module.contextFactory, asyncReport, module.eventLoggerProvider, asyncClient, clockLink, this.bridge, requestBuilder, module.renderConfigProvider, module.sessionConfigProvider);
     CachedSignalFactory sessionSignal = new CachedSignalFactory(module.backgroundExecutorProvider, this.bridge, module.sessionConfigProvider, 1);
@@ -206,9 +206,9 @@ public final class ComponentGraph {
     WrappingFactory bindingSignal = new WrappingFactory(21, bindingValue);
     InstanceSignalFactory tokenSignal = new InstanceSignalFactory(tokenInstance, 3);
     StateSignalFactory clockSignal = new StateSignalFactory(this.bridge, module.clockFactory, 2);
-    ol3 versionIdentifiers = ol3.a(new IdentifierFactory(module.sdkVersionProvider, module.contextFactory, this.bridge, module.sessionConfigProvider));
+    CachedProvider versionIdentifiers = CachedProvider.of(new IdentifierFactory(module.sdkVersionProvider, module.contextFactory, this.bridge, module.sessionConfigProvider));
     AsyncFactory versionSignal = new AsyncFactory(versionIdentifiers, (ul3) module.signalExecutorProvider, 12);
-    ol3 packageHandler = ol3.a(new HandlerFactory(module.packageInfoProvider, 26));
+    CachedProvider packageHandler = CachedProvider.of(new HandlerFactory(module.packageInfoProvider, 26));
     RequestBuilderFactory userAgentSignal = new RequestBuilderFactory(module.signalExecutorProvider, requestTransformer, module.userAgentProvider, this.configProvider, this.bridge, packageHandler, module.packageInfoProvider, module.webViewProvider);
     Mapper viewSignal = new Mapper(this.viewProvider, 11);
     ConfiguredSignalFactory appSetIdSignal = new ConfiguredSignalFactory(module.contextFactory, module.appSetIdProvider, module.signalExecutorProvider, 2);
@@ -262,19 +262,19 @@ public final class ComponentGraph {
     vl3 signalSet = signalSetBuilder.A();
     // Assigned before signalCollector, its first reader. requestPipeline, pollerProvider,
     // rendererService, rendering and networkSource also read this.sessionProvider later.
-    this.sessionProvider = ol3.a(new SignalSourceFactory(module.uniqueIdProvider, 13));
+    this.sessionProvider = CachedProvider.of(new SignalSourceFactory(module.uniqueIdProvider, 13));
     SignalCollectorFactory signalCollector = new SignalCollectorFactory(module.contextFactory, signalSet, this.sessionProvider);
-    ol3 renderBinding = ol3.a(new RendererBinding(module.backgroundExecutorProvider, module.renderConfigProvider, this.bridge, this.viewProvider, 6));
-    ol3 renderDispatcher = ol3.a(new Dispatcher(renderBinding, 22));
+    CachedProvider renderBinding = CachedProvider.of(new RendererBinding(module.backgroundExecutorProvider, module.renderConfigProvider, this.bridge, this.viewProvider, 6));
+    CachedProvider renderDispatcher = CachedProvider.of(new Dispatcher(renderBinding, 22));
     // One y call follows, matching (0, 1).
     k73 renderSetBuilder = vl3.a(0, 1);
     renderSetBuilder.y(renderDispatcher);
     vl3 renderSet = renderSetBuilder.A();
-    ol3 renderSetWrapper = ol3.a(new SetWrapperFactory(renderSet, 16));
+    CachedProvider renderSetWrapper = CachedProvider.of(new SetWrapperFactory(renderSet, 16));
     AssemblyFactory signalAssembly = new AssemblyFactory(listenerDispatcher, (ul3) module.executorFactory, (ul3) module.mainLooperProvider, contextHandler, (ul3) module.requestTimeoutProvider, pipeline, (ul3) module.settingsStoreFactory, defaultConfig, signalCollector, this.bridge, renderSetWrapper);
     CompositeFactory eventAssembly = new CompositeFactory(module.contextFactory, signalAssembly, eventSource, uiEventComposer, module.settingsStoreFactory, 9);
-    ol3 eventSettings = ol3.a(new ComposedFactory(eventAssembly, module.settingsStoreFactory, 26));
-    ol3 eventSettingsMapper = ol3.a(new Mapper(eventSettings, 9));
+    CachedProvider eventSettings = CachedProvider.of(new ComposedFactory(eventAssembly, module.settingsStoreFactory, 26));
+    CachedProvider eventSettingsMapper = CachedProvider.of(new Mapper(eventSettings, 9));
     // Five v calls and two y calls (signalDecorator, hostContext) follow, matching (5, 2).
     k73 sinkSetBuilder = vl3.a(5, 2);
     sinkSetBuilder.v(clockMapper);
@@ -286,21 +286,21 @@ public final class ComponentGraph {
     sinkSetBuilder.v(eventSettingsMapper);
     vl3 sinkSet = sinkSetBuilder.A();
     // this.sinkProvider must be set before rendering reads it.
-    this.sinkProvider = ol3.a(new ComposedFactory(host, sinkSet, 10));
+    this.sinkProvider = CachedProvider.of(new ComposedFactory(host, sinkSet, 10));
     Dispatcher asyncDispatcher = new Dispatcher(asyncClient, 19);
-    ol3 tokenStoreDecorator = ol3.a(new Decorator(tokenAdapter, 15));
-    ol3 parameters = ol3.a(new ParametersFactory(module.contextFactory, this.bridge, module.executorFactory, module.settingsStoreFactory, module.connectivityProvider, module.uniqueIdProvider, module.inspectorSettingsProvider));
-    ol3 parametersReport = ol3.a(new ReportFactory(parameters, 11));
-    ol3 resourceHandler = ol3.a(new HandlerFactory(module.resourceProvider, 15));
-    ol3 requestHolderDecorator = ol3.a(new Decorator(requestHolder, 16));
+    CachedProvider tokenStoreDecorator = CachedProvider.of(new Decorator(tokenAdapter, 15));
+    CachedProvider parameters = CachedProvider.of(new ParametersFactory(module.contextFactory, this.bridge, module.executorFactory, module.settingsStoreFactory, module.connectivityProvider, module.uniqueIdProvider, module.inspectorSettingsProvider));
+    CachedProvider parametersReport = CachedProvider.of(new ReportFactory(parameters, 11));
+    CachedProvider resourceHandler = CachedProvider.of(new HandlerFactory(module.resourceProvider, 15));
+    CachedProvider requestHolderDecorator = CachedProvider.of(new Decorator(requestHolder, 16));
     Decorator signalConfigDecorator = new Decorator(signalConfig, 27);
     ContextFactory hostSinks = new ContextFactory(host, 11);
     Mapper dataConfigMapper = new Mapper(this.dataProvider, 3);
     LinkedFactory displayLink = new LinkedFactory(module.contextFactory, module.displayMetricsProvider, 6);
-    ol3 displayWrapper = ol3.a(new WrappingFactory(19, displayLink));
+    CachedProvider displayWrapper = CachedProvider.of(new WrappingFactory(19, displayLink));
     // Assigned before storeMapper and holderProvider, which both wrap this.storeProvider.
-    this.storeProvider = ol3.a(new LinkedFactory(module.contextFactory, module.measurementProvider, 5));
-    ol3 storeMapper = ol3.a(new Mapper(this.storeProvider, 6));
+    this.storeProvider = CachedProvider.of(new LinkedFactory(module.contextFactory, module.measurementProvider, 5));
+    CachedProvider storeMapper = CachedProvider.of(new Mapper(this.storeProvider, 6));
     // Eight v calls and two y calls (signalConfigDecorator, hostSinks) follow, matching (8, 2).
     k73 observerSetBuilder = vl3.a(8, 2);
     observerSetBuilder.v(asyncDispatcher);
@@ -329,7 +329,7 @@ public final class ComponentGraph {
     sl3 namedHandlers = new sl3(handlerMap);
     Dispatcher cookieHandler = new Dispatcher(this.configProvider, 5);
     HandlerFactory renderInBrowserHandler = new HandlerFactory(module.browserStateProvider, 8);
-    ol3 urlOptOutHandler = ol3.a(new HandlerFactory(module.settingsStoreFactory, 1));
+    CachedProvider urlOptOutHandler = CachedProvider.of(new HandlerFactory(module.settingsStoreFactory, 1));
     HandlerFactory verticalOptOutHandler = new HandlerFactory(module.settingsStoreFactory, 2);
     HandlerFactory consentConfigHandler = new HandlerFactory(module.contextFactory, 5);
     HandlerFactory inspectorGestureHandler = new HandlerFactory(module.inspectorSettingsProvider, 3);
@@ -356,12 +356,12 @@ public final class ComponentGraph {
     ConfiguredSignalFactory webViewSetup = new ConfiguredSignalFactory(module.webViewFactoryProvider, module.webViewClientProvider, module.measurementProvider, 0);
     // Assigned before webViewAssembly, which reads this.loggerProvider. controllerProvider,
     // recursiveRenderer and engineProvider read it too.
-    this.loggerProvider = ol3.a(new ComposedFactory(binding, this.viewProvider, 8));
-    ol3 webViewAssembly = ol3.a(new CompositeFactory(connection, module.backgroundExecutorProvider, webViewSetup, this.loggerProvider, module.listenerRegistryProvider, 13));
+    this.loggerProvider = CachedProvider.of(new ComposedFactory(binding, this.viewProvider, 8));
+    CachedProvider webViewAssembly = CachedProvider.of(new CompositeFactory(connection, module.backgroundExecutorProvider, webViewSetup, this.loggerProvider, module.listenerRegistryProvider, 13));
     BindingReader bindingFlags = new BindingReader(binding, 1);
-    ol3 loaderSource = ol3.a(LoaderDefaults.loaderFactory);
+    CachedProvider loaderSource = CachedProvider.of(LoaderDefaults.loaderFactory);
     // Built after loggerProvider and webViewAssembly because it takes webViewAssembly.
-    this.controllerProvider = ol3.a(new LoaderFactory(webViewAssembly, module.executorFactory, asyncReport, module.eventLoggerProvider, module.contextFactory, bindingFlags, loaderSource, module.backgroundExecutorProvider, module.sdkVersionProvider));
+    this.controllerProvider = CachedProvider.of(new LoaderFactory(webViewAssembly, module.executorFactory, asyncReport, module.eventLoggerProvider, module.contextFactory, bindingFlags, loaderSource, module.backgroundExecutorProvider, module.sdkVersionProvider));
     // Whatever takes selfInstance receives this object before pollerProvider, engineProvider and
     // every field assigned after them are set. Until the constructor returns, those fields read
     // null.
@@ -372,9 +372,9 @@ public final class ComponentGraph {
     ExternalRendererFactory externalRendererSetup = new ExternalRendererFactory(this.configProvider, module.executorFactory, selfInstance, 1);
     RendererBinding thirdPartyRenderer = new RendererBinding(listenerDispatcher, module.rendererExecutorProvider, module.thirdPartyRendererProvider, externalRendererSetup, 14);
     // Assigned before firstPartyAssembly, which takes this.pollerProvider.
-    this.pollerProvider = ol3.a(new RequestHolderFactory(module.contextFactory, module.signalExecutorProvider, this.sessionProvider));
+    this.pollerProvider = CachedProvider.of(new RequestHolderFactory(module.contextFactory, module.signalExecutorProvider, this.sessionProvider));
     HandlerFactory nativeSupportHandler = new HandlerFactory(module.nativeSupportFactory, 17);
-    ol3 firstPartyAssembly = ol3.a(new AssemblyFactory(this.configProvider, module.sdkVersionProvider, this.pollerProvider, module.executorFactory, module.videoFactory, requestContext, nativeSupportHandler, module.overlayProvider, module.offlineHandlerProvider, module.measurementProvider, module.mediaProvider));
+    CachedProvider firstPartyAssembly = CachedProvider.of(new AssemblyFactory(this.configProvider, module.sdkVersionProvider, this.pollerProvider, module.executorFactory, module.videoFactory, requestContext, nativeSupportHandler, module.overlayProvider, module.offlineHandlerProvider, module.measurementProvider, module.mediaProvider));
     InternalRendererFactory firstPartyRenderer = new InternalRendererFactory(this.configProvider, module.executorFactory, this.bridge, module.applicationProvider, selfInstance, firstPartyAssembly, module.overlayProvider, requestBuilder, module.measurementProvider, 1);
     SchedulerReader schedulerSource = new SchedulerReader(scheduler, 0);
     InstanceSignalFactory selfSignal = new InstanceSignalFactory(selfInstance, 1);
@@ -396,17 +396,17 @@ public final class ComponentGraph {
     rendererMapBuilder.f("RecursiveRenderer", recursiveRenderer);
     sl3 rendererMap = rendererMapBuilder.g();
     // rendererService and rendering both take this same registry.
-    ol3 rendererRegistry = ol3.a(new WrappingFactory(8, rendererMap));
+    CachedProvider rendererRegistry = CachedProvider.of(new WrappingFactory(8, rendererMap));
     ServiceFactory rendererService = new ServiceFactory((ul3) module.contextFactory, this.sessionProvider, (ul3) module.signalExecutorProvider, rendererRegistry, webViewAssembly, this.controllerProvider);
     RenderingFactory rendering = new RenderingFactory(module.contextFactory, listenerDispatcher, webViewAssembly, this.sinkProvider, this.controllerProvider, module.listenerRegistryProvider, rendererRegistry, module.signalExecutorProvider, this.loggerProvider, this.sessionProvider, rendererService, requestBuilder);
     Dispatcher asyncSink = new Dispatcher(asyncClient, 20);
-    ol3 tokenSink = ol3.a(new Decorator(tokenAdapter, 13));
+    CachedProvider tokenSink = CachedProvider.of(new Decorator(tokenAdapter, 13));
     // Two v calls follow, matching (2, 0).
     k73 adapterSetBuilder = vl3.a(2, 0);
     adapterSetBuilder.v(asyncSink);
     adapterSetBuilder.v(tokenSink);
     vl3 adapterSet = adapterSetBuilder.A();
-    ol3 adapterSetWrapper = ol3.a(new SetWrapperFactory(adapterSet, 15));
+    CachedProvider adapterSetWrapper = CachedProvider.of(new SetWrapperFactory(adapterSet, 15));
     ql3 emptyInstance = ql3.b(null);
     HandlerFactory contextNetworkHandler = new HandlerFactory(module.contextFactory, 21);
     HandlerFactory networkMonitorHandler = new HandlerFactory(module.networkMonitorFactory, 22);
@@ -422,7 +422,7 @@ public final class ComponentGraph {
     ComposedFactory sourceComposer = new ComposedFactory(namedSources, observerSetWrapper, 23);
     // Comes after every input it takes: requestPipeline, handlerRegistry, rendering,
     // adapterSetWrapper, networkComposer, signalAssembly and sourceComposer.
-    this.engineProvider = ol3.a(new AssemblyFactory(requestPipeline, this.bridge, listenerDispatcher, handlerRegistry, rendering, adapterSetWrapper, emptyInstance, networkComposer, signalAssembly, sourceComposer, this.loggerProvider));
+    this.engineProvider = CachedProvider.of(new AssemblyFactory(requestPipeline, this.bridge, listenerDispatcher, handlerRegistry, rendering, adapterSetWrapper, emptyInstance, networkComposer, signalAssembly, sourceComposer, this.loggerProvider));
     // The fields from here on only wrap objects that already exist. Among themselves, only
     // holderProvider and renderProvider depend on earlier fields: storeProvider and eventSettings.
     this.hookProvider = new Decorator(signalConfig, 25);
@@ -430,34 +430,34 @@ public final class ComponentGraph {
     this.timerProvider = new Dispatcher(asyncClient, 16);
     this.alarmProvider = new Decorator(signalConfig, 23);
     this.cacheProvider = new ContextFactory(host, 5);
-    ol3 parserSource = ol3.a(ParserDefaults.parserFactory);
+    CachedProvider parserSource = CachedProvider.of(ParserDefaults.parserFactory);
     this.pipeProvider = new ReportFactory(parserSource, 29);
     this.bufferProvider = new Registry(binding);
     this.queueProvider = new ContextFactory(host, 10);
     this.routerProvider = new Dispatcher(asyncClient, 17);
-    this.mapperProvider = ol3.a(new Decorator(tokenAdapter, 12));
+    this.mapperProvider = CachedProvider.of(new Decorator(tokenAdapter, 12));
     this.counterProvider = new Mapper(signalConfig, 0);
     this.tickerProvider = new ContextFactory(host, 4);
     this.resolverProvider = new Supplier(22);
     this.sorterProvider = new Dispatcher(asyncClient, 15);
-    this.indexProvider = ol3.a(new Decorator(tokenAdapter, 10));
+    this.indexProvider = CachedProvider.of(new Decorator(tokenAdapter, 10));
     this.loaderProvider = new Decorator(signalConfig, 29);
     this.writerProvider = new ContextFactory(host, 1);
     this.reporterProvider = new Supplier(24);
     this.emitterProvider = new Supplier(26);
     this.readerProvider = new ContextFactory(host, 13);
-    this.pickerProvider = ol3.a(new Dispatcher(asyncClient, 18));
-    this.binderProvider = ol3.a(new Dispatcher(renderBinding, 21));
-    this.filterProvider = ol3.a(new Decorator(tokenAdapter, 14));
-    this.formatterProvider = ol3.a(new Decorator(requestHolder, 18));
+    this.pickerProvider = CachedProvider.of(new Dispatcher(asyncClient, 18));
+    this.binderProvider = CachedProvider.of(new Dispatcher(renderBinding, 21));
+    this.filterProvider = CachedProvider.of(new Decorator(tokenAdapter, 14));
+    this.formatterProvider = CachedProvider.of(new Decorator(requestHolder, 18));
     // The only place the settings argument is used.
     this.sourceProvider = new Decorator(settings, signalConfig);
     this.trackerProvider = new ContextFactory(host, 6);
     this.gateProvider = new Supplier(host);
-    this.holderProvider = ol3.a(new Mapper(this.storeProvider, 5));
+    this.holderProvider = CachedProvider.of(new Mapper(this.storeProvider, 5));
     // Shares eventSettings with eventSettingsMapper; the two differ only by trailing number, 10
     // versus 9.
-    this.renderProvider = ol3.a(new Mapper(eventSettings, 10));
+    this.renderProvider = CachedProvider.of(new Mapper(eventSettings, 10));
     Decorator sessionSignalDecorator = new Decorator(signalConfig, 28);
     ContextFactory hostSessions = new ContextFactory(host, 12);
     // Two y calls follow, matching (0, 2).
@@ -465,7 +465,7 @@ public final class ComponentGraph {
     sessionSetBuilder.y(sessionSignalDecorator);
     sessionSetBuilder.y(hostSessions);
     vl3 sessionSet = sessionSetBuilder.A();
-    this.supplierProvider = ol3.a(new SetWrapperFactory(sessionSet, 14));
+    this.supplierProvider = CachedProvider.of(new SetWrapperFactory(sessionSet, 14));
     this.monitorProvider = new ContextFactory(host, 0);
     this.guardProvider = new Supplier(27);
     this.dispatcherProvider = new ContextFactory(host, 3);
@@ -474,7 +474,7 @@ public final class ComponentGraph {
     k73 validatorSetBuilder = vl3.a(0, 1);
     validatorSetBuilder.y(hostValidators);
     vl3 validatorSet = validatorSetBuilder.A();
-    this.validatorProvider = ol3.a(new SetWrapperFactory(validatorSet, 7));
+    this.validatorProvider = CachedProvider.of(new SetWrapperFactory(validatorSet, 7));
     this.selectorProvider = new Supplier(25);
     this.handlerProvider = new Supplier(23);
   }
