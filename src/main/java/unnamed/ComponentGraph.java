@@ -18,7 +18,7 @@ public final class ComponentGraph {
   public final CachedProvider viewProvider;
   public final CachedProvider dataProvider;
   public final CachedProvider configProvider;
-  public final vl3 interceptors;
+  public final SetProvider interceptors;
   public final CachedProvider sessionProvider;
   public final CachedProvider sinkProvider;
   public final CachedProvider storeProvider;
@@ -113,12 +113,12 @@ public final class ComponentGraph {
     sl3 stageProviders = new sl3(stageMap);
     ComposedFactory stageComposer = new ComposedFactory(requestContext, stageProviders, 20);
     CachedProvider stageWrapper = CachedProvider.of(new WrappingFactory(18, stageComposer));
-    // The two arguments match the calls that follow: 2 v calls and 0 y calls. Adding or removing
+    // The arguments count the addProvider and addCollectionProvider calls below. Adding or removing
     // an entry means updating the matching count.
-    k73 callbackSetBuilder = vl3.a(2, 0);
-    callbackSetBuilder.v(ListenerDefaults.defaultListener);
-    callbackSetBuilder.v(CallbackDefaults.defaultCallback);
-    vl3 callbackSet = callbackSetBuilder.A();
+    SetProviderBuilder callbackSetBuilder = SetProvider.builder(2, 0);
+    callbackSetBuilder.addProvider(ListenerDefaults.defaultListener);
+    callbackSetBuilder.addProvider(CallbackDefaults.defaultCallback);
+    SetProvider callbackSet = callbackSetBuilder.build();
     CachedProvider callbackCollector = CachedProvider.of(new SignalCollectorFactory(requestBuilder, callbackSet, module.backgroundExecutorProvider));
     CachedProvider callbackDecorator = CachedProvider.of(new Decorator(callbackCollector, 20));
     Mapper signalConfigMapper = new Mapper(signalConfig, 1);
@@ -128,13 +128,13 @@ public final class ComponentGraph {
     ComposedFactory settingsEventComposer = new ComposedFactory(uiEventComposer, module.settingsStoreFactory, 27);
     ComposedFactory eventComposer = new ComposedFactory(eventSource, settingsEventComposer, 28);
     CachedProvider eventWrapper = CachedProvider.of(new WrappingFactory(20, eventComposer));
-    // Two v calls and two y calls follow, matching (2, 2).
-    k73 listenerSetBuilder = vl3.a(2, 2);
-    listenerSetBuilder.y(stageWrapper);
-    listenerSetBuilder.v(callbackDecorator);
-    listenerSetBuilder.y(signalConfigMapper);
-    listenerSetBuilder.v(eventWrapper);
-    vl3 listenerSet = listenerSetBuilder.A();
+    // Two addProvider calls and two addCollectionProvider calls follow, matching (2, 2).
+    SetProviderBuilder listenerSetBuilder = SetProvider.builder(2, 2);
+    listenerSetBuilder.addCollectionProvider(stageWrapper);
+    listenerSetBuilder.addProvider(callbackDecorator);
+    listenerSetBuilder.addCollectionProvider(signalConfigMapper);
+    listenerSetBuilder.addProvider(eventWrapper);
+    SetProvider listenerSet = listenerSetBuilder.build();
     SetWrapperFactory listenerSetWrapper = new SetWrapperFactory(listenerSet, 25);
     // listenerDispatcher is shared by pipeline, signalAssembly, the three RendererBindings for
     // renderers, rendering and engineProvider.
@@ -196,11 +196,11 @@ public final class ComponentGraph {
     ReportFactory asyncReport = new ReportFactory(asyncClient, 14);
     LoaderFactory loaderSignal = new LoaderFactory(module.contextFactory, asyncReport, module.eventLoggerProvider, asyncClient, clockLink, this.bridge, requestBuilder, module.renderConfigProvider, module.sessionConfigProvider);
     CachedSignalFactory sessionSignal = new CachedSignalFactory(module.backgroundExecutorProvider, this.bridge, module.sessionConfigProvider, 1);
-    // One v call follows, matching (1, 0). The resulting set becomes this.interceptors, which
+    // One addProvider call follows, matching (1, 0). The resulting set becomes this.interceptors, which
     // interceptorSignal reads right after.
-    k73 interceptorSetBuilder = vl3.a(1, 0);
-    interceptorSetBuilder.v(requestTransformer);
-    this.interceptors = interceptorSetBuilder.A();
+    SetProviderBuilder interceptorSetBuilder = SetProvider.builder(1, 0);
+    interceptorSetBuilder.addProvider(requestTransformer);
+    this.interceptors = interceptorSetBuilder.build();
     HandlerFactory interceptorSignal = new HandlerFactory(this.interceptors, 28);
     BindingReader bindingValue = new BindingReader(binding, 0);
     WrappingFactory bindingSignal = new WrappingFactory(21, bindingValue);
@@ -215,76 +215,76 @@ public final class ComponentGraph {
     HandlerFactory settingsHandler = new HandlerFactory(module.contextFactory, 25);
     ServiceFactory serviceSignal = new ServiceFactory(module.settingsStoreFactory, module.contextFactory, module.signalExecutorProvider, settingsHandler, this.bridge, module.executorFactory);
     // Signal sources gathered for each request.
-    k73 signalSetBuilder = vl3.a(39, 2);
-    // The 39 and 2 given to vl3.a match 39 v calls and 2 y calls (executorSignals and
+    SetProviderBuilder signalSetBuilder = SetProvider.builder(39, 2);
+    // The 39 and 2 match 39 addProvider and 2 addCollectionProvider calls (executorSignals and
     // installSignals). Keep both counts in step when the list changes.
-    signalSetBuilder.v(identifierSignal);
-    signalSetBuilder.v(orientationSignal);
-    signalSetBuilder.v(connectionSignal);
-    signalSetBuilder.v(volumeSignal);
-    signalSetBuilder.v(screenSignal);
-    signalSetBuilder.v(networkSignal);
-    signalSetBuilder.v(localeSignal);
-    signalSetBuilder.v(adIdSignal);
-    signalSetBuilder.v(storageSignal);
-    signalSetBuilder.v(audioStateSignal);
-    signalSetBuilder.v(batterySignal);
-    signalSetBuilder.v(memorySignal);
-    signalSetBuilder.v(displaySignal);
-    signalSetBuilder.v(executorSignal);
-    signalSetBuilder.v(browserSignal);
-    signalSetBuilder.v(deviceSignal);
-    signalSetBuilder.v(permissionSignal);
-    signalSetBuilder.v(listenerSignal);
-    signalSetBuilder.v(cacheSignal);
-    signalSetBuilder.y(executorSignals);
-    signalSetBuilder.v(inspectorSignal);
-    signalSetBuilder.v(clientConfigSignal);
-    signalSetBuilder.v(appStateSignal);
-    signalSetBuilder.v(audioSignal);
-    signalSetBuilder.v(contextCacheSignal);
-    signalSetBuilder.v(appSignal);
-    signalSetBuilder.y(installSignals);
-    signalSetBuilder.v(storeSignal);
-    signalSetBuilder.v(contextSignal);
-    signalSetBuilder.v(loaderSignal);
-    signalSetBuilder.v(sessionSignal);
-    signalSetBuilder.v(interceptorSignal);
-    signalSetBuilder.v(bindingSignal);
-    signalSetBuilder.v(tokenSignal);
-    signalSetBuilder.v(clockSignal);
-    signalSetBuilder.v(versionSignal);
-    signalSetBuilder.v(module.sharedSignalSource);
-    signalSetBuilder.v(userAgentSignal);
-    signalSetBuilder.v(viewSignal);
-    signalSetBuilder.v(appSetIdSignal);
-    signalSetBuilder.v(serviceSignal);
-    vl3 signalSet = signalSetBuilder.A();
+    signalSetBuilder.addProvider(identifierSignal);
+    signalSetBuilder.addProvider(orientationSignal);
+    signalSetBuilder.addProvider(connectionSignal);
+    signalSetBuilder.addProvider(volumeSignal);
+    signalSetBuilder.addProvider(screenSignal);
+    signalSetBuilder.addProvider(networkSignal);
+    signalSetBuilder.addProvider(localeSignal);
+    signalSetBuilder.addProvider(adIdSignal);
+    signalSetBuilder.addProvider(storageSignal);
+    signalSetBuilder.addProvider(audioStateSignal);
+    signalSetBuilder.addProvider(batterySignal);
+    signalSetBuilder.addProvider(memorySignal);
+    signalSetBuilder.addProvider(displaySignal);
+    signalSetBuilder.addProvider(executorSignal);
+    signalSetBuilder.addProvider(browserSignal);
+    signalSetBuilder.addProvider(deviceSignal);
+    signalSetBuilder.addProvider(permissionSignal);
+    signalSetBuilder.addProvider(listenerSignal);
+    signalSetBuilder.addProvider(cacheSignal);
+    signalSetBuilder.addCollectionProvider(executorSignals);
+    signalSetBuilder.addProvider(inspectorSignal);
+    signalSetBuilder.addProvider(clientConfigSignal);
+    signalSetBuilder.addProvider(appStateSignal);
+    signalSetBuilder.addProvider(audioSignal);
+    signalSetBuilder.addProvider(contextCacheSignal);
+    signalSetBuilder.addProvider(appSignal);
+    signalSetBuilder.addCollectionProvider(installSignals);
+    signalSetBuilder.addProvider(storeSignal);
+    signalSetBuilder.addProvider(contextSignal);
+    signalSetBuilder.addProvider(loaderSignal);
+    signalSetBuilder.addProvider(sessionSignal);
+    signalSetBuilder.addProvider(interceptorSignal);
+    signalSetBuilder.addProvider(bindingSignal);
+    signalSetBuilder.addProvider(tokenSignal);
+    signalSetBuilder.addProvider(clockSignal);
+    signalSetBuilder.addProvider(versionSignal);
+    signalSetBuilder.addProvider(module.sharedSignalSource);
+    signalSetBuilder.addProvider(userAgentSignal);
+    signalSetBuilder.addProvider(viewSignal);
+    signalSetBuilder.addProvider(appSetIdSignal);
+    signalSetBuilder.addProvider(serviceSignal);
+    SetProvider signalSet = signalSetBuilder.build();
     // Assigned before signalCollector, its first reader. requestPipeline, pollerProvider,
     // rendererService, rendering and networkSource also read this.sessionProvider later.
     this.sessionProvider = CachedProvider.of(new SignalSourceFactory(module.uniqueIdProvider, 13));
     SignalCollectorFactory signalCollector = new SignalCollectorFactory(module.contextFactory, signalSet, this.sessionProvider);
     CachedProvider renderBinding = CachedProvider.of(new RendererBinding(module.backgroundExecutorProvider, module.renderConfigProvider, this.bridge, this.viewProvider, 6));
     CachedProvider renderDispatcher = CachedProvider.of(new Dispatcher(renderBinding, 22));
-    // One y call follows, matching (0, 1).
-    k73 renderSetBuilder = vl3.a(0, 1);
-    renderSetBuilder.y(renderDispatcher);
-    vl3 renderSet = renderSetBuilder.A();
+    // One addCollectionProvider call follows, matching (0, 1).
+    SetProviderBuilder renderSetBuilder = SetProvider.builder(0, 1);
+    renderSetBuilder.addCollectionProvider(renderDispatcher);
+    SetProvider renderSet = renderSetBuilder.build();
     CachedProvider renderSetWrapper = CachedProvider.of(new SetWrapperFactory(renderSet, 16));
     AssemblyFactory signalAssembly = new AssemblyFactory(listenerDispatcher, (ul3) module.executorFactory, (ul3) module.mainLooperProvider, contextHandler, (ul3) module.requestTimeoutProvider, pipeline, (ul3) module.settingsStoreFactory, defaultConfig, signalCollector, this.bridge, renderSetWrapper);
     CompositeFactory eventAssembly = new CompositeFactory(module.contextFactory, signalAssembly, eventSource, uiEventComposer, module.settingsStoreFactory, 9);
     CachedProvider eventSettings = CachedProvider.of(new ComposedFactory(eventAssembly, module.settingsStoreFactory, 26));
     CachedProvider eventSettingsMapper = CachedProvider.of(new Mapper(eventSettings, 9));
-    // Five v calls and two y calls (signalDecorator, hostContext) follow, matching (5, 2).
-    k73 sinkSetBuilder = vl3.a(5, 2);
-    sinkSetBuilder.v(clockMapper);
-    sinkSetBuilder.v(tokenDecorator);
-    sinkSetBuilder.v(requestDecorator);
-    sinkSetBuilder.y(signalDecorator);
-    sinkSetBuilder.y(hostContext);
-    sinkSetBuilder.v(dataMapper);
-    sinkSetBuilder.v(eventSettingsMapper);
-    vl3 sinkSet = sinkSetBuilder.A();
+    // Five addProvider and two addCollectionProvider calls (signalDecorator, hostContext) follow.
+    SetProviderBuilder sinkSetBuilder = SetProvider.builder(5, 2);
+    sinkSetBuilder.addProvider(clockMapper);
+    sinkSetBuilder.addProvider(tokenDecorator);
+    sinkSetBuilder.addProvider(requestDecorator);
+    sinkSetBuilder.addCollectionProvider(signalDecorator);
+    sinkSetBuilder.addCollectionProvider(hostContext);
+    sinkSetBuilder.addProvider(dataMapper);
+    sinkSetBuilder.addProvider(eventSettingsMapper);
+    SetProvider sinkSet = sinkSetBuilder.build();
     // this.sinkProvider must be set before rendering reads it.
     this.sinkProvider = CachedProvider.of(new ComposedFactory(host, sinkSet, 10));
     Dispatcher asyncDispatcher = new Dispatcher(asyncClient, 19);
@@ -301,19 +301,19 @@ public final class ComponentGraph {
     // Assigned before storeMapper and holderProvider, which both wrap this.storeProvider.
     this.storeProvider = CachedProvider.of(new LinkedFactory(module.contextFactory, module.measurementProvider, 5));
     CachedProvider storeMapper = CachedProvider.of(new Mapper(this.storeProvider, 6));
-    // Eight v calls and two y calls (signalConfigDecorator, hostSinks) follow, matching (8, 2).
-    k73 observerSetBuilder = vl3.a(8, 2);
-    observerSetBuilder.v(asyncDispatcher);
-    observerSetBuilder.v(tokenStoreDecorator);
-    observerSetBuilder.v(parametersReport);
-    observerSetBuilder.v(resourceHandler);
-    observerSetBuilder.v(requestHolderDecorator);
-    observerSetBuilder.y(signalConfigDecorator);
-    observerSetBuilder.y(hostSinks);
-    observerSetBuilder.v(dataConfigMapper);
-    observerSetBuilder.v(displayWrapper);
-    observerSetBuilder.v(storeMapper);
-    vl3 observerSet = observerSetBuilder.A();
+    // Eight addProvider and two addCollectionProvider calls (signalConfigDecorator, hostSinks) follow.
+    SetProviderBuilder observerSetBuilder = SetProvider.builder(8, 2);
+    observerSetBuilder.addProvider(asyncDispatcher);
+    observerSetBuilder.addProvider(tokenStoreDecorator);
+    observerSetBuilder.addProvider(parametersReport);
+    observerSetBuilder.addProvider(resourceHandler);
+    observerSetBuilder.addProvider(requestHolderDecorator);
+    observerSetBuilder.addCollectionProvider(signalConfigDecorator);
+    observerSetBuilder.addCollectionProvider(hostSinks);
+    observerSetBuilder.addProvider(dataConfigMapper);
+    observerSetBuilder.addProvider(displayWrapper);
+    observerSetBuilder.addProvider(storeMapper);
+    SetProvider observerSet = observerSetBuilder.build();
     // observerSetWrapper is shared by requestPipeline and sourceComposer.
     SetWrapperFactory observerSetWrapper = new SetWrapperFactory(observerSet, 11);
     RequestPipelineFactory requestPipeline = new RequestPipelineFactory(module.applicationInstance, module.contextFactory, module.executorFactory, this.bridge, requestTransformer, this.sessionProvider, requestBuilder, module.signalExecutorProvider, module.listenerRegistryProvider, observerSetWrapper);
@@ -401,11 +401,11 @@ public final class ComponentGraph {
     RenderingFactory rendering = new RenderingFactory(module.contextFactory, listenerDispatcher, webViewAssembly, this.sinkProvider, this.controllerProvider, module.listenerRegistryProvider, rendererRegistry, module.signalExecutorProvider, this.loggerProvider, this.sessionProvider, rendererService, requestBuilder);
     Dispatcher asyncSink = new Dispatcher(asyncClient, 20);
     CachedProvider tokenSink = CachedProvider.of(new Decorator(tokenAdapter, 13));
-    // Two v calls follow, matching (2, 0).
-    k73 adapterSetBuilder = vl3.a(2, 0);
-    adapterSetBuilder.v(asyncSink);
-    adapterSetBuilder.v(tokenSink);
-    vl3 adapterSet = adapterSetBuilder.A();
+    // Two addProvider calls follow, matching (2, 0).
+    SetProviderBuilder adapterSetBuilder = SetProvider.builder(2, 0);
+    adapterSetBuilder.addProvider(asyncSink);
+    adapterSetBuilder.addProvider(tokenSink);
+    SetProvider adapterSet = adapterSetBuilder.build();
     CachedProvider adapterSetWrapper = CachedProvider.of(new SetWrapperFactory(adapterSet, 15));
     ql3 emptyInstance = ql3.b(null);
     HandlerFactory contextNetworkHandler = new HandlerFactory(module.contextFactory, 21);
@@ -460,20 +460,20 @@ public final class ComponentGraph {
     this.renderProvider = CachedProvider.of(new Mapper(eventSettings, 10));
     Decorator sessionSignalDecorator = new Decorator(signalConfig, 28);
     ContextFactory hostSessions = new ContextFactory(host, 12);
-    // Two y calls follow, matching (0, 2).
-    k73 sessionSetBuilder = vl3.a(0, 2);
-    sessionSetBuilder.y(sessionSignalDecorator);
-    sessionSetBuilder.y(hostSessions);
-    vl3 sessionSet = sessionSetBuilder.A();
+    // Two addCollectionProvider calls follow, matching (0, 2).
+    SetProviderBuilder sessionSetBuilder = SetProvider.builder(0, 2);
+    sessionSetBuilder.addCollectionProvider(sessionSignalDecorator);
+    sessionSetBuilder.addCollectionProvider(hostSessions);
+    SetProvider sessionSet = sessionSetBuilder.build();
     this.supplierProvider = CachedProvider.of(new SetWrapperFactory(sessionSet, 14));
     this.monitorProvider = new ContextFactory(host, 0);
     this.guardProvider = new Supplier(27);
     this.dispatcherProvider = new ContextFactory(host, 3);
     ContextFactory hostValidators = new ContextFactory(host, 8);
-    // One y call follows, matching (0, 1).
-    k73 validatorSetBuilder = vl3.a(0, 1);
-    validatorSetBuilder.y(hostValidators);
-    vl3 validatorSet = validatorSetBuilder.A();
+    // One addCollectionProvider call follows, matching (0, 1).
+    SetProviderBuilder validatorSetBuilder = SetProvider.builder(0, 1);
+    validatorSetBuilder.addCollectionProvider(hostValidators);
+    SetProvider validatorSet = validatorSetBuilder.build();
     this.validatorProvider = CachedProvider.of(new SetWrapperFactory(validatorSet, 7));
     this.selectorProvider = new Supplier(25);
     this.handlerProvider = new Supplier(23);
