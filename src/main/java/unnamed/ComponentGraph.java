@@ -104,13 +104,12 @@ public final class ComponentGraph {
     Mapper dataMapper = new Mapper(this.dataProvider, 4);
     CachedProvider signalsStage = CachedProvider.of(SignalDefaults.signalsFactory);
     CachedProvider rendererStage = CachedProvider.of(RendererDefaults.rendererTransformer);
-    int mapCapacity = sl3.b;
     // The argument matches the two puts below. LinkedHashMap keeps insertion order (SIGNALS, then
     // RENDERER), and putting an existing key again replaces the earlier value.
-    LinkedHashMap stageMap = zg3.w(2);
+    LinkedHashMap stageMap = LinkedMaps.withCapacity(2);
     stageMap.put(PipelineStage.SIGNALS, signalsStage);
     stageMap.put(PipelineStage.RENDERER, rendererStage);
-    sl3 stageProviders = new sl3(stageMap);
+    MapProvider stageProviders = new MapProvider(stageMap);
     ComposedFactory stageComposer = new ComposedFactory(requestContext, stageProviders, 20);
     CachedProvider stageWrapper = CachedProvider.of(new WrappingFactory(18, stageComposer));
     // The arguments count the addProvider and addCollectionProvider calls below. Adding or removing
@@ -322,11 +321,11 @@ public final class ComponentGraph {
     HandlerFactory deviceTierHandler = new HandlerFactory(module.deviceTierProvider, 7);
     // Matches the three puts below. The keys are distinct, and a repeated key would replace the
     // earlier handler.
-    LinkedHashMap handlerMap = zg3.w(3);
+    LinkedHashMap handlerMap = LinkedMaps.withCapacity(3);
     handlerMap.put("setAppMeasurementNPA", npaHandler);
     handlerMap.put("setInspectorServerData", inspectorDataHandler);
     handlerMap.put("SetDeviceTier", deviceTierHandler);
-    sl3 namedHandlers = new sl3(handlerMap);
+    MapProvider namedHandlers = new MapProvider(handlerMap);
     Dispatcher cookieHandler = new Dispatcher(this.configProvider, 5);
     HandlerFactory renderInBrowserHandler = new HandlerFactory(module.browserStateProvider, 8);
     CachedProvider urlOptOutHandler = CachedProvider.of(new HandlerFactory(module.settingsStoreFactory, 1));
@@ -338,20 +337,20 @@ public final class ComponentGraph {
     WrappingFactory topicsHandler = new WrappingFactory(1, settingsHandler);
     HandlerFactory inflightLimitHandler = new HandlerFactory(module.settingsStoreFactory, 10);
     HandlerFactory queueCapacityHandler = new HandlerFactory(module.settingsStoreFactory, 6);
-    // Eleven e calls follow, one per distinct key, matching the 11.
-    oh2 settingHandlersBuilder = new oh2(11);
-    settingHandlersBuilder.e("setCookie", cookieHandler);
-    settingHandlersBuilder.e("setRenderInBrowser", renderInBrowserHandler);
-    settingHandlersBuilder.e("contentUrlOptedOutSetting", urlOptOutHandler);
-    settingHandlersBuilder.e("contentVerticalOptedOutSetting", verticalOptOutHandler);
-    settingHandlersBuilder.e("setAppMeasurementConsentConfig", consentConfigHandler);
-    settingHandlersBuilder.e("setInspectorGesture", inspectorGestureHandler);
-    settingHandlersBuilder.e("setTestMode", testModeHandler);
-    settingHandlersBuilder.e("setPrivacyPreservingApiConsent", privacyConsentHandler);
-    settingHandlersBuilder.e("invokeGetTopicsApiWithRecordObservation", topicsHandler);
-    settingHandlersBuilder.e("setZenithTotalInflightAdLimit", inflightLimitHandler);
-    settingHandlersBuilder.e("setZenithDefaultQueueCapacity", queueCapacityHandler);
-    sl3 settingHandlers = settingHandlersBuilder.g();
+    // Eleven putEntry calls follow, one per distinct key, matching the 11.
+    MapProviderBuilder settingHandlersBuilder = new MapProviderBuilder(11);
+    settingHandlersBuilder.putEntry("setCookie", cookieHandler);
+    settingHandlersBuilder.putEntry("setRenderInBrowser", renderInBrowserHandler);
+    settingHandlersBuilder.putEntry("contentUrlOptedOutSetting", urlOptOutHandler);
+    settingHandlersBuilder.putEntry("contentVerticalOptedOutSetting", verticalOptOutHandler);
+    settingHandlersBuilder.putEntry("setAppMeasurementConsentConfig", consentConfigHandler);
+    settingHandlersBuilder.putEntry("setInspectorGesture", inspectorGestureHandler);
+    settingHandlersBuilder.putEntry("setTestMode", testModeHandler);
+    settingHandlersBuilder.putEntry("setPrivacyPreservingApiConsent", privacyConsentHandler);
+    settingHandlersBuilder.putEntry("invokeGetTopicsApiWithRecordObservation", topicsHandler);
+    settingHandlersBuilder.putEntry("setZenithTotalInflightAdLimit", inflightLimitHandler);
+    settingHandlersBuilder.putEntry("setZenithDefaultQueueCapacity", queueCapacityHandler);
+    MapProvider settingHandlers = settingHandlersBuilder.build();
     ComposedFactory handlerRegistry = new ComposedFactory(namedHandlers, settingHandlers, 1);
     ConfiguredSignalFactory webViewSetup = new ConfiguredSignalFactory(module.webViewFactoryProvider, module.webViewClientProvider, module.measurementProvider, 0);
     // Assigned before webViewAssembly, which reads this.loggerProvider. controllerProvider,
@@ -385,16 +384,16 @@ public final class ComponentGraph {
     ContextFactory hostRenderers = new ContextFactory(host, 14);
     ServiceFactory recursiveRenderer = new ServiceFactory(module.applicationInstance, bindingOptions, schedulerOptions, hostRenderers, webViewAssembly, this.loggerProvider, 7);
     // Renderers keyed by name.
-    oh2 rendererMapBuilder = sl3.a(6);
-    // sl3.a(6) matches six entries: one e call followed by five f calls. All six names are
+    MapProviderBuilder rendererMapBuilder = MapProvider.builder(6);
+    // MapProvider.builder(6) matches the six putEntry calls below. All six names are
     // distinct.
-    rendererMapBuilder.e("RtbRendererInterstitial", rtbInterstitialRenderer);
-    rendererMapBuilder.f("ThirdPartyRenderer", thirdPartyRenderer);
-    rendererMapBuilder.f("FirstPartyRenderer", firstPartyRenderer);
-    rendererMapBuilder.f("CustomRenderer", customRenderer);
-    rendererMapBuilder.f("CustomTabsRenderer", customTabsRenderer);
-    rendererMapBuilder.f("RecursiveRenderer", recursiveRenderer);
-    sl3 rendererMap = rendererMapBuilder.g();
+    rendererMapBuilder.putEntry("RtbRendererInterstitial", rtbInterstitialRenderer);
+    rendererMapBuilder.putEntry("ThirdPartyRenderer", thirdPartyRenderer);
+    rendererMapBuilder.putEntry("FirstPartyRenderer", firstPartyRenderer);
+    rendererMapBuilder.putEntry("CustomRenderer", customRenderer);
+    rendererMapBuilder.putEntry("CustomTabsRenderer", customTabsRenderer);
+    rendererMapBuilder.putEntry("RecursiveRenderer", recursiveRenderer);
+    MapProvider rendererMap = rendererMapBuilder.build();
     // rendererService and rendering both take this same registry.
     CachedProvider rendererRegistry = CachedProvider.of(new WrappingFactory(8, rendererMap));
     ServiceFactory rendererService = new ServiceFactory((ul3) module.contextFactory, this.sessionProvider, (ul3) module.signalExecutorProvider, rendererRegistry, webViewAssembly, this.controllerProvider);
@@ -416,9 +415,9 @@ public final class ComponentGraph {
     ComposedFactory networkConfigComposer = new ComposedFactory(configMapper, networkService, 22);
     ServiceFactory networkSource = new ServiceFactory(module.contextFactory, this.bridge, networkConfigComposer, module.signalExecutorProvider, eventSource, this.sessionProvider);
     // Matches the single "Network" entry put below.
-    LinkedHashMap sourceMap = zg3.w(1);
+    LinkedHashMap sourceMap = LinkedMaps.withCapacity(1);
     sourceMap.put("Network", networkSource);
-    tl3 namedSources = new tl3(sourceMap);
+    ProviderMap namedSources = new ProviderMap(sourceMap);
     ComposedFactory sourceComposer = new ComposedFactory(namedSources, observerSetWrapper, 23);
     // Comes after every input it takes: requestPipeline, handlerRegistry, rendering,
     // adapterSetWrapper, networkComposer, signalAssembly and sourceComposer.

@@ -98,11 +98,11 @@ class ProviderRuntimeTest {
         BaseProvider first = new Provider();
         BaseProvider second = new Provider();
         BaseProvider replacement = new Provider();
-        oh2 builder = sl3.a(2);
-        builder.e("first", first);
-        builder.f("second", second);
-        builder.e("first", replacement);
-        Map<?, ?> map = (Map<?, ?>) builder.g().get();
+        MapProviderBuilder builder = MapProvider.builder(2);
+        builder.putEntry("first", first);
+        builder.putEntry("second", second);
+        builder.putEntry("first", replacement);
+        Map<?, ?> map = (Map<?, ?>) builder.build().get();
         assertEquals(List.of("first", "second"), new ArrayList<>(map.keySet()));
         assertSame(replacement, map.get("first"));
         assertSame(second, map.get("second"));
