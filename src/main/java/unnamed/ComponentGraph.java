@@ -79,7 +79,7 @@ public final class ComponentGraph {
     CachedProvider defaultConfig = CachedProvider.of(DefaultFactories.defaultConfigFactory);
     // tokenAdapter, stageComposer and firstPartyAssembly share this single requestContext.
     CachedProvider requestContext = CachedProvider.of(new CompositeFactory(module.contextFactory, contextHandler, module.executorFactory, SharedFactories.sharedSupplier, defaultConfig, 8));
-    ql3 tokenInstance = ql3.b(token);
+    InstanceHolder tokenInstance = InstanceHolder.ofNullable(token);
     // Backs the Decorators with trailing numbers 11, 15, 13, 12, 10 and 14 built below; those
     // instances differ only by that number.
     CachedProvider tokenAdapter = CachedProvider.of(new AdapterFactory(requestContext, tokenInstance, 1));
@@ -167,7 +167,7 @@ public final class ComponentGraph {
     GatedSignalFactory deviceSignal = new GatedSignalFactory(module.deviceSignalFactory, module.deviceConfigProvider, module.signalTimeoutProvider, module.signalExecutorProvider, 0);
     SignalSourceFactory permissionSource = new SignalSourceFactory(module.contextFactory, 8);
     TimedSignalFactory permissionSignal = new TimedSignalFactory(permissionSource, module.signalExecutorProvider, 14);
-    ql3 listenerInstance = ql3.b(listener);
+    InstanceHolder listenerInstance = InstanceHolder.ofNullable(listener);
     InstanceSignalFactory listenerSource = new InstanceSignalFactory(listenerInstance, 2);
     TimedSignalFactory listenerSignal = new TimedSignalFactory(listenerSource, module.signalExecutorProvider, 3);
     CachedSignalFactory cacheSource = new CachedSignalFactory(module.cacheProvider, this.bridge, requestTransformer, 2);
@@ -191,7 +191,7 @@ public final class ComponentGraph {
     CachedProvider timedClient = CachedProvider.of(new CachedSignalFactory(module.backgroundExecutorProvider, module.clockFactory, this.bridge));
     // asyncClient is shared by asyncReport, loaderSignal and every Dispatcher built over it below,
     // including timerProvider, routerProvider, sorterProvider and pickerProvider.
-    CachedProvider asyncClient = CachedProvider.of(new AsyncFactory((ul3) module.backgroundExecutorProvider, timedClient, 1));
+    CachedProvider asyncClient = CachedProvider.of(new AsyncFactory(module.backgroundExecutorProvider, timedClient, 1));
     ReportFactory asyncReport = new ReportFactory(asyncClient, 14);
     LoaderFactory loaderSignal = new LoaderFactory(module.contextFactory, asyncReport, module.eventLoggerProvider, asyncClient, clockLink, this.bridge, requestBuilder, module.renderConfigProvider, module.sessionConfigProvider);
     CachedSignalFactory sessionSignal = new CachedSignalFactory(module.backgroundExecutorProvider, this.bridge, module.sessionConfigProvider, 1);
@@ -206,7 +206,7 @@ public final class ComponentGraph {
     InstanceSignalFactory tokenSignal = new InstanceSignalFactory(tokenInstance, 3);
     StateSignalFactory clockSignal = new StateSignalFactory(this.bridge, module.clockFactory, 2);
     CachedProvider versionIdentifiers = CachedProvider.of(new IdentifierFactory(module.sdkVersionProvider, module.contextFactory, this.bridge, module.sessionConfigProvider));
-    AsyncFactory versionSignal = new AsyncFactory(versionIdentifiers, (ul3) module.signalExecutorProvider, 12);
+    AsyncFactory versionSignal = new AsyncFactory(versionIdentifiers, module.signalExecutorProvider, 12);
     CachedProvider packageHandler = CachedProvider.of(new HandlerFactory(module.packageInfoProvider, 26));
     RequestBuilderFactory userAgentSignal = new RequestBuilderFactory(module.signalExecutorProvider, requestTransformer, module.userAgentProvider, this.configProvider, this.bridge, packageHandler, module.packageInfoProvider, module.webViewProvider);
     Mapper viewSignal = new Mapper(this.viewProvider, 11);
@@ -270,7 +270,7 @@ public final class ComponentGraph {
     renderSetBuilder.addCollectionProvider(renderDispatcher);
     SetProvider renderSet = renderSetBuilder.build();
     CachedProvider renderSetWrapper = CachedProvider.of(new SetWrapperFactory(renderSet, 16));
-    AssemblyFactory signalAssembly = new AssemblyFactory(listenerDispatcher, (ul3) module.executorFactory, (ul3) module.mainLooperProvider, contextHandler, (ul3) module.requestTimeoutProvider, pipeline, (ul3) module.settingsStoreFactory, defaultConfig, signalCollector, this.bridge, renderSetWrapper);
+    AssemblyFactory signalAssembly = new AssemblyFactory(listenerDispatcher, module.executorFactory, module.mainLooperProvider, contextHandler, module.requestTimeoutProvider, pipeline, module.settingsStoreFactory, defaultConfig, signalCollector, this.bridge, renderSetWrapper);
     CompositeFactory eventAssembly = new CompositeFactory(module.contextFactory, signalAssembly, eventSource, uiEventComposer, module.settingsStoreFactory, 9);
     CachedProvider eventSettings = CachedProvider.of(new ComposedFactory(eventAssembly, module.settingsStoreFactory, 26));
     CachedProvider eventSettingsMapper = CachedProvider.of(new Mapper(eventSettings, 9));
@@ -333,7 +333,7 @@ public final class ComponentGraph {
     HandlerFactory consentConfigHandler = new HandlerFactory(module.contextFactory, 5);
     HandlerFactory inspectorGestureHandler = new HandlerFactory(module.inspectorSettingsProvider, 3);
     HandlerFactory testModeHandler = new HandlerFactory(module.inspectorSettingsProvider, 11);
-    ul3 privacyConsentHandler = wl3.a(SignalDefaults.consentFactory);
+    LazyProvider privacyConsentHandler = LazyProvider.of(SignalDefaults.consentFactory);
     WrappingFactory topicsHandler = new WrappingFactory(1, settingsHandler);
     HandlerFactory inflightLimitHandler = new HandlerFactory(module.settingsStoreFactory, 10);
     HandlerFactory queueCapacityHandler = new HandlerFactory(module.settingsStoreFactory, 6);
@@ -364,9 +364,9 @@ public final class ComponentGraph {
     // Whatever takes selfInstance receives this object before pollerProvider, engineProvider and
     // every field assigned after them are set. Until the constructor returns, those fields read
     // null.
-    ql3 selfInstance = ql3.a(this);
+    InstanceHolder selfInstance = InstanceHolder.ofNonNull(this);
     AdapterFactory rtbAdapter = new AdapterFactory(this.configProvider, selfInstance, 5);
-    AsyncFactory packageAsync = new AsyncFactory(packageHandler, (ul3) module.packageInfoProvider, 11);
+    AsyncFactory packageAsync = new AsyncFactory(packageHandler, module.packageInfoProvider, 11);
     RendererBinding rtbInterstitialRenderer = new RendererBinding(listenerDispatcher, module.rendererExecutorProvider, rtbAdapter, packageAsync, 7);
     ExternalRendererFactory externalRendererSetup = new ExternalRendererFactory(this.configProvider, module.executorFactory, selfInstance, 1);
     RendererBinding thirdPartyRenderer = new RendererBinding(listenerDispatcher, module.rendererExecutorProvider, module.thirdPartyRendererProvider, externalRendererSetup, 14);
@@ -396,7 +396,7 @@ public final class ComponentGraph {
     MapProvider rendererMap = rendererMapBuilder.build();
     // rendererService and rendering both take this same registry.
     CachedProvider rendererRegistry = CachedProvider.of(new WrappingFactory(8, rendererMap));
-    ServiceFactory rendererService = new ServiceFactory((ul3) module.contextFactory, this.sessionProvider, (ul3) module.signalExecutorProvider, rendererRegistry, webViewAssembly, this.controllerProvider);
+    ServiceFactory rendererService = new ServiceFactory(module.contextFactory, this.sessionProvider, module.signalExecutorProvider, rendererRegistry, webViewAssembly, this.controllerProvider);
     RenderingFactory rendering = new RenderingFactory(module.contextFactory, listenerDispatcher, webViewAssembly, this.sinkProvider, this.controllerProvider, module.listenerRegistryProvider, rendererRegistry, module.signalExecutorProvider, this.loggerProvider, this.sessionProvider, rendererService, requestBuilder);
     Dispatcher asyncSink = new Dispatcher(asyncClient, 20);
     CachedProvider tokenSink = CachedProvider.of(new Decorator(tokenAdapter, 13));
@@ -406,7 +406,7 @@ public final class ComponentGraph {
     adapterSetBuilder.addProvider(tokenSink);
     SetProvider adapterSet = adapterSetBuilder.build();
     CachedProvider adapterSetWrapper = CachedProvider.of(new SetWrapperFactory(adapterSet, 15));
-    ql3 emptyInstance = ql3.b(null);
+    InstanceHolder emptyInstance = InstanceHolder.ofNullable(null);
     HandlerFactory contextNetworkHandler = new HandlerFactory(module.contextFactory, 21);
     HandlerFactory networkMonitorHandler = new HandlerFactory(module.networkMonitorFactory, 22);
     ServiceFactory networkService = new ServiceFactory(module.contextFactory, module.networkStatusFactory, networkMonitorHandler, module.networkConfigSourceProvider, module.uniqueIdProvider, module.networkLoggerProvider);

@@ -70,9 +70,7 @@ class ProviderRuntimeTest {
         assertNull(InstanceHolder.of(null).get());
         assertNull(InstanceHolder.ofNullable(null).get());
         assertNull(InstanceProvider.ofNullable(null).get());
-        assertNull(ql3.b(null).get());
         assertThrows(NullPointerException.class, () -> InstanceHolder.ofNonNull(null));
-        assertThrows(NullPointerException.class, () -> ql3.a(null));
         Object held = new Object();
         assertSame(held, InstanceHolder.ofNonNull(held).get());
     }
