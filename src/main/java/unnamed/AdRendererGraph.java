@@ -162,7 +162,6 @@ public final class AdRendererGraph implements Graph {
         RouterFactory routerFactory = new RouterFactory(appComponent.componentHolder, appComponent.clientModule, appComponent.sessionModule, clientFactory, defaultSupplier, cachedContext, viewFactoryProvider, backgroundExecutor, outcomeTracker, interceptorFactory);
         Provider signalsProvider = Provider.of(SignalValue.signalsFactory);
         Provider rendererKeyProvider = Provider.of(RendererKey.factory);
-        int mapBase = ProviderMap.baseCapacity;
         LinkedHashMap signalMap = LinkedMaps.withCapacity(2);
         signalMap.put(SignalKey.SIGNALS, signalsProvider);
         signalMap.put(SignalKey.RENDERER, rendererKeyProvider);

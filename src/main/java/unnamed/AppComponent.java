@@ -140,7 +140,6 @@ public final class AppComponent {
         // configurationHandleFactory receive the same object through it.
         CachedProvider configuration = this.configurationProvider;
         CachedProvider rendererPresetProvider = CachedProvider.of(rendererPreset);
-        int sizeHint = MapProvider.SIZE_HINT;
         // Providers keyed by the stage they serve.
         LinkedHashMap stageMap = CollectionHelpers.newLinkedHashMapWithExpectedSize(2);
         // LinkedHashMap keeps insertion order, so SIGNALS comes before RENDERER when the map is

@@ -6,8 +6,6 @@ import java.util.LinkedHashMap;
  * ServiceRegistry's name for a ProviderMap.
  */
 public final class MapBinding extends ProviderMap {
-    public static final int SIZE = baseCapacity;
-
     public static MapBuilder builder(int size) {
         return new MapBuilder(size);
     }

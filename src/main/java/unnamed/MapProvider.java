@@ -6,8 +6,6 @@ import java.util.LinkedHashMap;
  * AppComponent's name for a ProviderMap.
  */
 public final class MapProvider extends ProviderMap {
-    public static final int SIZE_HINT = baseCapacity;
-
     public static MapProviderBuilder builder(int size) {
         return new MapProviderBuilder(size);
     }

@@ -9,9 +9,6 @@ import java.util.Map;
  * provider, unresolved: a caller looks a name up and calls get() on what it finds.
  */
 public class ProviderMap extends Provider {
-    /** The capacity a map of providers starts from; SIZE_HINT and SIZE are this value. */
-    public static final int baseCapacity = 16;
-
     private final Map<Object, Object> providers;
 
     public ProviderMap(LinkedHashMap<?, ?> providers) {

@@ -166,7 +166,6 @@ public final class ServiceRegistry
 		RouterFactory routerFactory = new RouterFactory( instanceHolder, clientModule, sessionModule, this.clientFactory, env, this.primaryDispatchProvider, platformProvider, deviceProvider, optionsProvider, firstCollection );
 		Provider signalsProvider = Provider.of( SignalDefaults.SIGNALS );
 		Provider rendererProvider = Provider.of( RendererDefaults.RENDERER );
-		int mapSize = MapBinding.SIZE;
 		// The capacity passed here equals the number of puts that follow, 2. The same holds for
 		// consentMap (3 entries), settingBuilder (11), networkMap (1) and the MapBinding builders
 		// (1, 2 and 1).
