@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 /**
- * AppComponent's name for a ProviderMap.
+ * AppComponent's and ComponentGraph's name for a ProviderMap.
  */
 public final class MapProvider extends ProviderMap {
     public static MapProviderBuilder builder(int size) {

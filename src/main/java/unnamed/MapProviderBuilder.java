@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * AppComponent's name for a ProviderMapBuilder, with putEntry for put.
+ * AppComponent's and ComponentGraph's name for a ProviderMapBuilder, with putEntry for put.
  */
 public final class MapProviderBuilder extends ProviderMapBuilder {
     MapProviderBuilder(int size) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * AppComponent's name for an ImmutableSet.
+ * AppComponent's and ComponentGraph's name for an ImmutableSet.
  */
 public final class SetProvider extends ImmutableSet {
     SetProvider(List<BaseProvider> singles, List<BaseProvider> collections) {

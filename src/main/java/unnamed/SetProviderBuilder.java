@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * AppComponent's name for a SetBuilder: addProvider for a single value, addCollectionProvider for
- * a collection.
+ * AppComponent's and ComponentGraph's name for a SetBuilder: addProvider for a single value,
+ * addCollectionProvider for a collection.
  */
 public final class SetProviderBuilder extends SetBuilder {
     SetProviderBuilder(int singles, int collections) {
