@@ -11,9 +11,9 @@ public final class AdRendererGraph implements Graph {
      * throughout construction.
      */
     public final AdRendererGraph self = this;
-    public final ParentComponent appComponent;
-    public final ConfigBinding hostContext;
-    public final ApplicationContext scheduler;
+    public final ParentComponent parentComponent;
+    public final ConfigBinding configBinding;
+    public final ApplicationContext applicationContext;
     public final ClientFactory clientFactory;
     public final Provider contextProvider;
     public final Provider clientProvider;
@@ -68,26 +68,26 @@ public final class AdRendererGraph implements Graph {
      * while the graph is wired, and Java's definite-assignment rule for blank finals forces them
      * to be assigned before that read.
      */
-    public AdRendererGraph(ParentComponent appComponent, ModuleSource moduleSource, ApplicationContext scheduler, ConfigBinding hostContext, ClientSource clientSource, SessionSource sessionSource, ListenerSource listenerSource) {
-        this.appComponent = appComponent;
-        this.hostContext = hostContext;
-        this.scheduler = scheduler;
-        this.clientFactory = new ClientFactory(hostContext);
-        Provider contextSource = appComponent.contextSource;
+    public AdRendererGraph(ParentComponent parentComponent, ModuleSource moduleSource, ApplicationContext applicationContext, ConfigBinding configBinding, ClientSource clientSource, SessionSource sessionSource, ListenerSource listenerSource) {
+        this.parentComponent = parentComponent;
+        this.configBinding = configBinding;
+        this.applicationContext = applicationContext;
+        this.clientFactory = new ClientFactory(configBinding);
+        Provider contextSource = parentComponent.contextSource;
         this.contextProvider = Provider.of(new DispatchFactory(contextSource, 13));
         this.clientProvider = Provider.of(new ContextSupplier(this.clientFactory, 2));
-        ClientModule clientModule = appComponent.clientModule;
-        Provider timerSource = appComponent.timerSource;
-        BindingModule bindingModule = appComponent.bindingModule;
+        ClientModule clientModule = parentComponent.clientModule;
+        Provider timerSource = parentComponent.timerSource;
+        BindingModule bindingModule = parentComponent.bindingModule;
         Supplier defaultSupplier = Suppliers.defaultSupplier;
-        Provider cacheStore = appComponent.cacheStore;
-        Provider preferenceStore = appComponent.preferenceStore;
+        Provider cacheStore = parentComponent.cacheStore;
+        Provider preferenceStore = parentComponent.preferenceStore;
         // These locals hide the fields of the same name but hold the same references, so either
         // can be used below.
         ClientFactory clientFactory = this.clientFactory;
         Provider clientProvider = this.clientProvider;
         Provider viewFactoryProvider = Provider.of(new ViewFactory(clientModule, timerSource, bindingModule, clientFactory, clientProvider, defaultSupplier, cacheStore, preferenceStore));
-        Provider appContext = appComponent.appContext;
+        Provider appContext = parentComponent.appContext;
         Provider loaderFactoryProvider = Provider.of(new LoaderFactory(appContext, bindingModule, clientFactory));
         // The casts to ValueHolder here and below throw ClassCastException during construction if
         // the object is not a ValueHolder at run time. This applies to appContext,
@@ -100,7 +100,7 @@ public final class AdRendererGraph implements Graph {
         Dispatcher wrapperDispatcher = new Dispatcher(wrapperProvider, 19);
         ClockModule clientClock = new ClockModule(clientModule, 19);
         Provider callbackProvider = Provider.of(Callbacks.factory);
-        SessionModule sessionModule = appComponent.sessionModule;
+        SessionModule sessionModule = parentComponent.sessionModule;
         Supplier rendererSupplier = RendererKey.supplier;
         Provider callbackFactoryProvider = Provider.of(new CallbackFactory(clientModule, clientClock, sessionModule, rendererSupplier, callbackProvider, 8));
         // sessionSource and listenerSource go through ofNullable, the same call that wraps a
@@ -109,30 +109,30 @@ public final class AdRendererGraph implements Graph {
         InstanceHolder sessionInstance = InstanceHolder.ofNullable(sessionSource);
         Provider serviceBundleProvider = Provider.of(new ServiceBundle(callbackFactoryProvider, sessionInstance, 1));
         Provider serviceDecorator = Provider.of(new Decorator(serviceBundleProvider, 15));
-        SettingsModule settingsModule = appComponent.settingsModule;
-        Provider deviceInfo = appComponent.deviceInfo;
-        Provider inspector = appComponent.inspector;
+        SettingsModule settingsModule = parentComponent.settingsModule;
+        Provider deviceInfo = parentComponent.deviceInfo;
+        Provider inspector = parentComponent.inspector;
         Provider stateBundleProvider = Provider.of(new StateBundle(clientModule, clientFactory, sessionModule, settingsModule, deviceInfo, contextSource, inspector));
         Provider reportProvider = Provider.of(new ReportFactory(stateBundleProvider, 11));
-        Provider eventSink = appComponent.eventSink;
+        Provider eventSink = parentComponent.eventSink;
         Provider eventClockProvider = Provider.of(new ClockModule(eventSink, 15));
         Provider policyFactoryProvider = Provider.of(new PolicyFactory(viewFactoryProvider, timerSource, clientModule, 1));
         Provider policyDecorator = Provider.of(new Decorator(policyFactoryProvider, 16));
-        Provider consentStore = appComponent.consentStore;
-        InstanceHolder componentHolder = appComponent.componentHolder;
+        Provider consentStore = parentComponent.consentStore;
+        InstanceHolder componentHolder = parentComponent.componentHolder;
         Provider consentCompositeProvider = Provider.of(new CompositeFactory(consentStore, componentHolder, 4));
         // consentCompositeProvider is one object wrapped again by consentMapper, consentReport,
         // cacheProvider, timeoutProvider, storageProvider, policyProvider, networkScheduler and
         // stateDecorator. All of them share it.
         Decorator consentDecorator = new Decorator(consentCompositeProvider, 27);
-        ContextFactory schedulerContext = new ContextFactory(scheduler, 11);
+        ContextFactory appContextFactory = new ContextFactory(applicationContext, 11);
         this.rendererProvider = Provider.of(new ServiceFactory(inspector, clientFactory, clientProvider));
         Mapper rendererMapper = new Mapper(this.rendererProvider, 3);
-        Provider webViewFactory = appComponent.webViewFactory;
+        Provider webViewFactory = parentComponent.webViewFactory;
         Provider rendererSource = this.rendererProvider;
         CompositeFactory webViewComposite = new CompositeFactory(clientModule, webViewFactory, 6);
         Provider webViewIndexed = Provider.of(new IndexedFactory(19, webViewComposite));
-        Provider requestTracker = appComponent.requestTracker;
+        Provider requestTracker = parentComponent.requestTracker;
         // adRequestMapper reads this field next. adRequestSource keeps the same reference for
         // viewProvider near the end.
         this.adRequestProvider = Provider.of(new CompositeFactory(clientModule, requestTracker, 5));
@@ -148,7 +148,7 @@ public final class AdRendererGraph implements Graph {
         interceptorBuilder.add(eventClockProvider);
         interceptorBuilder.add(policyDecorator);
         interceptorBuilder.addAll(consentDecorator);
-        interceptorBuilder.addAll(schedulerContext);
+        interceptorBuilder.addAll(appContextFactory);
         interceptorBuilder.add(rendererMapper);
         interceptorBuilder.add(webViewIndexed);
         interceptorBuilder.add(adRequestMapper);
@@ -157,9 +157,9 @@ public final class AdRendererGraph implements Graph {
         // signalBinding, loaderProvider, loaderBridge, adLoader and networkBridge.
         Provider cachedContext = this.contextProvider;
         SetFactory interceptorFactory = new SetFactory(interceptorSet, 11);
-        Provider backgroundExecutor = appComponent.backgroundExecutor;
-        Provider outcomeTracker = appComponent.outcomeTracker;
-        RouterFactory routerFactory = new RouterFactory(appComponent.componentHolder, appComponent.clientModule, appComponent.sessionModule, clientFactory, defaultSupplier, cachedContext, viewFactoryProvider, backgroundExecutor, outcomeTracker, interceptorFactory);
+        Provider backgroundExecutor = parentComponent.backgroundExecutor;
+        Provider outcomeTracker = parentComponent.outcomeTracker;
+        RouterFactory routerFactory = new RouterFactory(parentComponent.componentHolder, parentComponent.clientModule, parentComponent.sessionModule, clientFactory, defaultSupplier, cachedContext, viewFactoryProvider, backgroundExecutor, outcomeTracker, interceptorFactory);
         Provider signalsProvider = Provider.of(SignalValue.signalsFactory);
         Provider rendererKeyProvider = Provider.of(RendererKey.factory);
         LinkedHashMap signalMap = LinkedMaps.withCapacity(2);
@@ -177,7 +177,7 @@ public final class AdRendererGraph implements Graph {
         Mapper consentMapper = new Mapper(consentCompositeProvider, 1);
         Provider defaultsProvider = Provider.of(Defaults.factory);
         ClockModule versionClock = new ClockModule(clientModule, 23);
-        Provider timeSource = appComponent.timeSource;
+        Provider timeSource = parentComponent.timeSource;
         DependencyFactory timeDependency = new DependencyFactory(versionClock, timeSource, 25);
         DependencyFactory settingsDependency = new DependencyFactory(timeDependency, settingsModule, 27);
         DependencyFactory defaultsDependency = new DependencyFactory(defaultsProvider, settingsDependency, 28);
@@ -196,7 +196,7 @@ public final class AdRendererGraph implements Graph {
         Provider signalSourceProvider = Provider.of(new ContextualFactory(backgroundExecutor, signalSetFactory));
 
         // Handlers looked up by the names the ad sends.
-        MeasurementModule measurementModule = appComponent.measurementModule;
+        MeasurementModule measurementModule = parentComponent.measurementModule;
         ClockModule measurementFlag = new ClockModule(measurementModule, 9);
         ClockModule inspectorData = new ClockModule(inspector, 4);
         ClockModule deviceTier = new ClockModule(preferenceStore, 7);
@@ -210,9 +210,9 @@ public final class AdRendererGraph implements Graph {
         ProviderMap flagProviders = new ProviderMap(flagMap);
         // cookieDispatcher reads this field at once. Through consentSource, signalLinkProvider,
         // viewSignal, the renderer bundles and consentDependency read it later.
-        this.consentProvider = Provider.of(new DependencyFactory(hostContext, clientModule, 9));
+        this.consentProvider = Provider.of(new DependencyFactory(configBinding, clientModule, 9));
         Dispatcher cookieDispatcher = new Dispatcher(this.consentProvider, 5);
-        Provider browserSettings = appComponent.browserSettings;
+        Provider browserSettings = parentComponent.browserSettings;
         ClockModule renderInBrowser = new ClockModule(browserSettings, 8);
         Provider urlOptOutProvider = Provider.of(new ClockModule(settingsModule, 1));
         ClockModule verticalOptOut = new ClockModule(settingsModule, 2);
@@ -246,12 +246,12 @@ public final class AdRendererGraph implements Graph {
         // ad only through rendererRegistry.
         DependencyFactory handlerDependency = new DependencyFactory(flagProviders, settingProviders, 1);
 
-        Provider fillSource = appComponent.fillSource;
-        Provider queueSource = appComponent.queueSource;
+        Provider fillSource = parentComponent.fillSource;
+        Provider queueSource = parentComponent.queueSource;
         SourceFactory fillFactory = new SourceFactory(fillSource, queueSource, requestTracker, 0);
         // requestCallbacks uses this field directly. Through webViewSource, the recursive
         // renderer, adLoader and rendererRegistry use it later.
-        this.webViewProvider = Provider.of(new DependencyFactory(hostContext, clientProvider, 8));
+        this.webViewProvider = Provider.of(new DependencyFactory(configBinding, clientProvider, 8));
         CallbackFactory requestCallbacks = new CallbackFactory(clientSource, appContext, fillFactory, this.webViewProvider, outcomeTracker, 13);
         Provider webViewSource = this.webViewProvider;
         Provider requestCallbackProvider = Provider.of(requestCallbacks);
@@ -260,42 +260,42 @@ public final class AdRendererGraph implements Graph {
         Provider serviceReport = Provider.of(new Decorator(serviceBundleProvider, 11));
         Provider policyReport = Provider.of(new Decorator(policyFactoryProvider, 17));
         Decorator consentReport = new Decorator(consentCompositeProvider, 24);
-        ContextFactory schedulerReport = new ContextFactory(scheduler, 2);
+        ContextFactory appContextReport = new ContextFactory(applicationContext, 2);
         Mapper rendererReport = new Mapper(rendererSource, 4);
         Provider signalLinkProvider = Provider.of(new LinkFactory(signalSourceProvider, consentSource, 11));
 
         // Signal sources collected for the ad request.
-        Provider deviceProperties = appComponent.deviceProperties;
-        Provider fileStore = appComponent.fileStore;
+        Provider deviceProperties = parentComponent.deviceProperties;
+        Provider fileStore = parentComponent.fileStore;
         EnvironmentFactory environmentFactory = new EnvironmentFactory(deviceProperties, clientFactory, clientModule, fileStore);
         ContextualFactory environmentSignal = new ContextualFactory(environmentFactory, backgroundExecutor, 0);
         DispatchFactory clientInfoSource = new DispatchFactory(clientModule, 6);
         ContextualFactory clientInfoSignal = new ContextualFactory(clientInfoSource, backgroundExecutor, 10);
-        Provider requestOptions = appComponent.requestOptions;
-        Provider environmentSource = appComponent.environmentSource;
+        Provider requestOptions = parentComponent.requestOptions;
+        Provider environmentSource = parentComponent.environmentSource;
         SourceFactory requestInfoSource = new SourceFactory(requestOptions, deviceInfo, environmentSource, 1);
         ContextualFactory requestInfoSignal = new ContextualFactory(requestInfoSource, backgroundExecutor, 1);
         DispatchFactory appStateSource = new DispatchFactory(clientModule, 2);
         ContextualFactory appStateSignal = new ContextualFactory(appStateSource, backgroundExecutor, 5);
-        AppInfoSource appInfoSource = appComponent.appInfoSource;
-        Provider appInfoCache = appComponent.appInfoCache;
-        Provider signalCache = appComponent.signalCache;
+        AppInfoSource appInfoSource = parentComponent.appInfoSource;
+        Provider appInfoCache = parentComponent.appInfoCache;
+        Provider signalCache = parentComponent.signalCache;
         SourceFactory appInfoSignal = new SourceFactory(appInfoSource, appInfoCache, signalCache, 5);
-        IdentifierSource identifierSource = appComponent.identifierSource;
-        Provider identifierCache = appComponent.identifierCache;
+        IdentifierSource identifierSource = parentComponent.identifierSource;
+        Provider identifierCache = parentComponent.identifierCache;
         CollectorFactory identifierSignal = new CollectorFactory(identifierSource, identifierCache, signalCache, backgroundExecutor, 2);
-        IntegritySource integritySource = appComponent.integritySource;
-        Provider integrityCache = appComponent.integrityCache;
+        IntegritySource integritySource = parentComponent.integritySource;
+        Provider integrityCache = parentComponent.integrityCache;
         CollectorFactory integritySignal = new CollectorFactory(integritySource, integrityCache, signalCache, backgroundExecutor, 4);
         CompositeFactory devicePropertiesSignal = new CompositeFactory(deviceProperties, backgroundExecutor, 8);
-        ConnectivitySource connectivitySource = appComponent.connectivitySource;
-        Provider connectivityCache = appComponent.connectivityCache;
+        ConnectivitySource connectivitySource = parentComponent.connectivitySource;
+        Provider connectivityCache = parentComponent.connectivityCache;
         CollectorFactory connectivitySignal = new CollectorFactory(connectivitySource, connectivityCache, signalCache, backgroundExecutor, 5);
-        Provider memoryInfo = appComponent.memoryInfo;
+        Provider memoryInfo = parentComponent.memoryInfo;
         CompositeFactory memorySignal = new CompositeFactory(memoryInfo, backgroundExecutor, 7);
-        Provider storageInfo = appComponent.storageInfo;
+        Provider storageInfo = parentComponent.storageInfo;
         SourceFactory storageSignal = new SourceFactory(storageInfo, signalCache, backgroundExecutor, 4);
-        Provider audioInfo = appComponent.audioInfo;
+        Provider audioInfo = parentComponent.audioInfo;
         DispatchFactory audioSource = new DispatchFactory(audioInfo, 7);
         ContextualFactory audioSignal = new ContextualFactory(audioSource, backgroundExecutor, 11);
         CompositeFactory webViewInfoSource = new CompositeFactory(webViewFactory, clientModule, 9);
@@ -303,15 +303,15 @@ public final class AdRendererGraph implements Graph {
         DispatchFactory executorSignal = new DispatchFactory(backgroundExecutor, 1);
         DispatchFactory browserSource = new DispatchFactory(browserSettings, 5);
         ContextualFactory browserSignal = new ContextualFactory(browserSource, backgroundExecutor, 9);
-        LocationSource locationSource = appComponent.locationSource;
-        Provider locationCache = appComponent.locationCache;
+        LocationSource locationSource = parentComponent.locationSource;
+        Provider locationCache = parentComponent.locationCache;
         CollectorFactory locationSignal = new CollectorFactory(locationSource, locationCache, signalCache, backgroundExecutor, 0);
         DispatchFactory screenSource = new DispatchFactory(clientModule, 8);
         ContextualFactory screenSignal = new ContextualFactory(screenSource, backgroundExecutor, 14);
         InstanceHolder listenerInstance = InstanceHolder.ofNullable(listenerSource);
         HolderFactory listenerFactory = new HolderFactory(listenerInstance, 2);
         ContextualFactory listenerSignal = new ContextualFactory(listenerFactory, backgroundExecutor, 3);
-        Provider adIdSource = appComponent.adIdSource;
+        Provider adIdSource = parentComponent.adIdSource;
         LoaderFactory adIdLoader = new LoaderFactory(adIdSource, clientFactory, defaultSupplier, 2);
         ContextualFactory adIdSignal = new ContextualFactory(adIdLoader, backgroundExecutor, 4);
         DispatchFactory parentSignal = new DispatchFactory(backgroundExecutor, 0);
@@ -319,28 +319,28 @@ public final class AdRendererGraph implements Graph {
         ContextualFactory inspectorSignal = new ContextualFactory(inspectorSource, backgroundExecutor, 8);
         ContextSupplier clientConfigSource = new ContextSupplier(clientFactory, 4);
         ContextualFactory clientConfigSignal = new ContextualFactory(clientConfigSource, backgroundExecutor, 7);
-        Provider versionSource = appComponent.versionSource;
+        Provider versionSource = parentComponent.versionSource;
         ClientBinding versionBinding = new ClientBinding(clientFactory, versionSource, 1);
         DependencyFactory versionSignal = new DependencyFactory(versionBinding, backgroundExecutor, 29);
-        DisplaySource displaySource = appComponent.displaySource;
-        Provider displayCache = appComponent.displayCache;
+        DisplaySource displaySource = parentComponent.displaySource;
+        Provider displayCache = parentComponent.displayCache;
         SourceFactory displaySignal = new SourceFactory(displaySource, displayCache, signalCache, 3);
         LoaderFactory sessionLoader = new LoaderFactory(clientModule, clientFactory, sessionModule, 4);
         ContextualFactory sessionSignal = new ContextualFactory(sessionLoader, backgroundExecutor, 12);
-        PowerSource powerSource = appComponent.powerSource;
-        Provider powerCache = appComponent.powerCache;
+        PowerSource powerSource = parentComponent.powerSource;
+        Provider powerCache = parentComponent.powerCache;
         CollectorFactory powerSignal = new CollectorFactory(powerSource, powerCache, signalCache, backgroundExecutor, 1);
         DispatchFactory threadSource = new DispatchFactory(clientModule, 3);
         ContextualFactory threadSignal = new ContextualFactory(threadSource, clientModule, 6);
-        TelephonySource telephonySource = appComponent.telephonySource;
-        Provider telephonyCache = appComponent.telephonyCache;
+        TelephonySource telephonySource = parentComponent.telephonySource;
+        Provider telephonyCache = parentComponent.telephonyCache;
         CollectorFactory telephonySignal = new CollectorFactory(telephonySource, telephonyCache, signalCache, backgroundExecutor, 3);
         ClockModule clientClockSource = new ClockModule(clientModule, 29);
         ContextualFactory clientClockSignal = new ContextualFactory(clientClockSource, backgroundExecutor, 2);
         ReportFactory wrapperReport = new ReportFactory(wrapperProvider, 14);
-        Provider userAgentSource = appComponent.userAgentSource;
-        Provider bootstrapSource = appComponent.bootstrapSource;
-        Provider sdkVersionSource = appComponent.sdkVersionSource;
+        Provider userAgentSource = parentComponent.userAgentSource;
+        Provider bootstrapSource = parentComponent.bootstrapSource;
+        Provider sdkVersionSource = parentComponent.sdkVersionSource;
         AssemblyFactory assemblySignal = new AssemblyFactory(clientModule, wrapperReport, userAgentSource, wrapperProvider, bindingComposite, clientFactory, viewFactoryProvider, bootstrapSource, sdkVersionSource);
         LoaderFactory appContextSignal = new LoaderFactory(appContext, clientFactory, sdkVersionSource, 1);
         SetBuilder supplierBuilder = ImmutableSet.builder(1, 0);
@@ -350,15 +350,15 @@ public final class AdRendererGraph implements Graph {
         // above. Java rejects reading a blank final field through this before it is assigned,
         // which fixes that order. The set holds one entry, defaultSupplier.
         ClockModule interceptorClock = new ClockModule(this.interceptors, 28);
-        ConfigFactory configSource = new ConfigFactory(hostContext, 0);
+        ConfigFactory configSource = new ConfigFactory(configBinding, 0);
         IndexedFactory configSignal = new IndexedFactory(21, configSource);
         HolderFactory sessionHolderSignal = new HolderFactory(sessionInstance, 3);
         ClientBinding bindingSignal = new ClientBinding(clientFactory, bindingModule, 2);
         Provider environmentProvider = Provider.of(new EnvironmentFactory(cacheStore, clientModule, clientFactory, sdkVersionSource));
         WrapperFactory environmentWrapper = new WrapperFactory(environmentProvider, (ValueHolder) backgroundExecutor, 12);
         Provider requestClockProvider = Provider.of(new ClockModule(requestOptions, 26));
-        Provider telemetry = appComponent.telemetry;
-        Provider viewTracker = appComponent.viewTracker;
+        Provider telemetry = parentComponent.telemetry;
+        Provider viewTracker = parentComponent.viewTracker;
         ViewFactory viewSignal = new ViewFactory(backgroundExecutor, defaultSupplier, telemetry, consentSource, clientFactory, requestClockProvider, requestOptions, viewTracker);
         Mapper clientMapper = new Mapper(clientProvider, 11);
         SourceFactory fileSignal = new SourceFactory(clientModule, fileStore, backgroundExecutor, 2);
@@ -402,7 +402,7 @@ public final class AdRendererGraph implements Graph {
         signalSetBuilder.add(sessionHolderSignal);
         signalSetBuilder.add(bindingSignal);
         signalSetBuilder.add(environmentWrapper);
-        signalSetBuilder.add(appComponent.extraSignalSource);
+        signalSetBuilder.add(parentComponent.extraSignalSource);
         signalSetBuilder.add(viewSignal);
         signalSetBuilder.add(clientMapper);
         signalSetBuilder.add(fileSignal);
@@ -418,26 +418,26 @@ public final class AdRendererGraph implements Graph {
         rendererSetBuilder.addAll(rendererDispatcher);
         ImmutableSet rendererSet = rendererSetBuilder.build();
         Provider rendererSetProvider = Provider.of(new SetFactory(rendererSet, 16));
-        Provider mainHandler = appComponent.mainHandler;
-        Provider scheduledExecutor = appComponent.scheduledExecutor;
+        Provider mainHandler = parentComponent.mainHandler;
+        Provider scheduledExecutor = parentComponent.scheduledExecutor;
         ComponentFactory loaderComponent = new ComponentFactory(signalSourceProvider, (ValueHolder) sessionModule, (ValueHolder) mainHandler, clientClock, (ValueHolder) scheduledExecutor, signalLinkProvider, (ValueHolder) settingsModule, callbackProvider, signalBinding, clientFactory, rendererSetProvider);
         CallbackFactory loaderCallbacks = new CallbackFactory(clientModule, loaderComponent, defaultsProvider, timeDependency, settingsModule, 9);
         Provider loaderDependency = Provider.of(new DependencyFactory(loaderCallbacks, settingsModule, 26));
         Provider loaderMapper = Provider.of(new Mapper(loaderDependency, 9));
-        // Five add calls and two addAll calls, consentReport and schedulerReport, follow, matching
+        // Five add calls and two addAll calls, consentReport and appContextReport, follow, matching
         // builder(5, 2).
         SetBuilder adapterBuilder = ImmutableSet.builder(5, 2);
         adapterBuilder.add(bindingMapper);
         adapterBuilder.add(serviceReport);
         adapterBuilder.add(policyReport);
         adapterBuilder.addAll(consentReport);
-        adapterBuilder.addAll(schedulerReport);
+        adapterBuilder.addAll(appContextReport);
         adapterBuilder.add(rendererReport);
         adapterBuilder.add(loaderMapper);
         ImmutableSet adapterSet = adapterBuilder.build();
         // adLoader reads this back as adapterSource.
-        this.adapterProvider = Provider.of(new DependencyFactory(scheduler, adapterSet, 10));
-        ConfigFactory requestConfig = new ConfigFactory(hostContext, 1);
+        this.adapterProvider = Provider.of(new DependencyFactory(applicationContext, adapterSet, 10));
+        ConfigFactory requestConfig = new ConfigFactory(configBinding, 1);
         Provider loaderDefaults = Provider.of(LoaderDefaults.factory);
         // loaderBridge and adLoader read this back as requestBuilderSource.
         this.requestBuilder = Provider.of(new AssemblyFactory(requestCallbackProvider, sessionModule, wrapperReport, userAgentSource, clientModule, requestConfig, loaderDefaults, appContext, cacheStore));
@@ -446,27 +446,27 @@ public final class AdRendererGraph implements Graph {
         InstanceHolder selfInstance = InstanceHolder.of(this);
         ServiceBundle rtbBundle = new ServiceBundle(consentSource, selfInstance, 3);
         WrapperFactory rtbWrapper = new WrapperFactory(requestClockProvider, (ValueHolder) requestOptions, 11);
-        Provider rtbAdapterSource = appComponent.rtbAdapterSource;
+        Provider rtbAdapterSource = parentComponent.rtbAdapterSource;
         RendererFactory rtbRenderer = new RendererFactory(signalSourceProvider, rtbAdapterSource, rtbBundle, rtbWrapper, 3);
         // firstPartyComponent reads this field a few lines down, so the assignment has to stay
         // above it.
         this.loaderProvider = Provider.of(new PolicyFactory(clientModule, backgroundExecutor, cachedContext));
-        TrackingModule trackingModule = appComponent.trackingModule;
+        TrackingModule trackingModule = parentComponent.trackingModule;
         ClockModule trackingClock = new ClockModule(trackingModule, 17);
-        ExecutorModule executorModule = appComponent.executorModule;
-        Provider performanceLog = appComponent.performanceLog;
-        Provider qualityLog = appComponent.qualityLog;
-        Provider stateTracker = appComponent.stateTracker;
+        ExecutorModule executorModule = parentComponent.executorModule;
+        Provider performanceLog = parentComponent.performanceLog;
+        Provider qualityLog = parentComponent.qualityLog;
+        Provider stateTracker = parentComponent.stateTracker;
         Provider firstPartyComponent = Provider.of(new ComponentFactory(consentSource, cacheStore, this.loaderProvider, sessionModule, executorModule, callbackFactoryProvider, trackingClock, performanceLog, qualityLog, requestTracker, stateTracker));
-        Provider adConfig = appComponent.adConfig;
+        Provider adConfig = parentComponent.adConfig;
         Provider requestBuilderSource = this.requestBuilder;
         Provider adapterSource = this.adapterProvider;
         FirstPartyFactory firstPartyRenderer = new FirstPartyFactory(selfInstance, consentSource, adConfig, firstPartyComponent, clientFactory, sessionModule, performanceLog, viewFactoryProvider, requestTracker);
-        ConfigFactory recursiveConfig = new ConfigFactory(hostContext, 2);
-        ContextFactory recursiveContext = new ContextFactory(scheduler, 14);
+        ConfigFactory recursiveConfig = new ConfigFactory(configBinding, 2);
+        ContextFactory recursiveContext = new ContextFactory(applicationContext, 14);
         CallbackFactory recursiveRenderer = new CallbackFactory(componentHolder, recursiveConfig, recursiveContext, requestCallbackProvider, webViewSource, 12);
         ServiceBundle thirdPartyBundle = new ServiceBundle(consentSource, selfInstance, 2);
-        Provider thirdPartyAdapterSource = appComponent.thirdPartyAdapterSource;
+        Provider thirdPartyAdapterSource = parentComponent.thirdPartyAdapterSource;
         // Like rtbRenderer, this renderer reads rtbAdapterSource. Only this one also receives
         // thirdPartyAdapterSource.
         RendererFactory thirdPartyRenderer = new RendererFactory(signalSourceProvider, rtbAdapterSource, thirdPartyAdapterSource, thirdPartyBundle, 14);
@@ -495,11 +495,11 @@ public final class AdRendererGraph implements Graph {
 
         // Mediation network adapters.
         ClockModule mediationClock = new ClockModule(clientModule, 21);
-        AdapterModule adapterModule = appComponent.adapterModule;
+        AdapterModule adapterModule = parentComponent.adapterModule;
         ClockModule adapterClock = new ClockModule(adapterModule, 22);
-        MediationModule mediationModule = appComponent.mediationModule;
-        Provider adapterRegistry = appComponent.adapterRegistry;
-        Provider networkStatus = appComponent.networkStatus;
+        MediationModule mediationModule = parentComponent.mediationModule;
+        Provider adapterRegistry = parentComponent.adapterRegistry;
+        Provider networkStatus = parentComponent.networkStatus;
         BridgeFactory mediationBridge = new BridgeFactory(clientModule, mediationModule, adapterClock, adapterRegistry, contextSource, networkStatus);
         DependencyFactory mediationDependency = new DependencyFactory(mediationClock, mediationBridge, 24);
         Mapper consentSourceMapper = new Mapper(consentSource, 8);
@@ -519,42 +519,42 @@ public final class AdRendererGraph implements Graph {
         this.signalProvider = new Supplier(20);
         this.sessionHolder = new Dispatcher(wrapperProvider, 16);
         this.timeoutProvider = new Decorator(consentCompositeProvider, 23);
-        this.tokenProvider = new ContextFactory(scheduler, 5);
-        this.bannerFactory = new Registry(hostContext);
-        this.pollingScheduler = new ContextFactory(scheduler, 10);
+        this.tokenProvider = new ContextFactory(applicationContext, 5);
+        this.bannerFactory = new Registry(configBinding);
+        this.pollingScheduler = new ContextFactory(applicationContext, 10);
         this.eventHolder = new Dispatcher(wrapperProvider, 17);
         this.listenerProvider = Provider.of(new Decorator(serviceBundleProvider, 12));
         this.storageProvider = new Mapper(consentCompositeProvider, 0);
-        this.dispatchScheduler = new ContextFactory(scheduler, 4);
+        this.dispatchScheduler = new ContextFactory(applicationContext, 4);
         this.flagProvider = new Supplier(22);
         this.limitHolder = new Dispatcher(wrapperProvider, 15);
         this.measurementProvider = Provider.of(new Decorator(serviceBundleProvider, 10));
         this.policyProvider = new Decorator(consentCompositeProvider, 29);
-        this.delayScheduler = new ContextFactory(scheduler, 1);
+        this.delayScheduler = new ContextFactory(applicationContext, 1);
         this.idProvider = new Supplier(24);
         this.metricProvider = new Supplier(26);
-        this.batchScheduler = new ContextFactory(scheduler, 13);
+        this.batchScheduler = new ContextFactory(applicationContext, 13);
         this.configProvider = Provider.of(new Dispatcher(wrapperProvider, 18));
         this.displayProvider = Provider.of(new Dispatcher(rendererFactoryProvider, 21));
         this.logProvider = Provider.of(new Decorator(serviceBundleProvider, 14));
         this.tagProvider = Provider.of(new Decorator(policyFactoryProvider, 18));
         // moduleSource is read only here. Nothing else in the graph takes it.
         this.networkScheduler = new Decorator(moduleSource, consentCompositeProvider);
-        this.mediaScheduler = new ContextFactory(scheduler, 6);
-        this.urlProvider = new Supplier(scheduler);
+        this.mediaScheduler = new ContextFactory(applicationContext, 6);
+        this.urlProvider = new Supplier(applicationContext);
         this.viewProvider = Provider.of(new Mapper(adRequestSource, 5));
         this.previewProvider = Provider.of(new Mapper(loaderDependency, 10));
         Decorator stateDecorator = new Decorator(consentCompositeProvider, 28);
-        ContextFactory stateContext = new ContextFactory(scheduler, 12);
+        ContextFactory stateContext = new ContextFactory(applicationContext, 12);
         SetBuilder stateBuilder = ImmutableSet.builder(0, 2);
         stateBuilder.addAll(stateDecorator);
         stateBuilder.addAll(stateContext);
         ImmutableSet stateSet = stateBuilder.build();
         this.stateProvider = Provider.of(new SetFactory(stateSet, 14));
-        this.trackScheduler = new ContextFactory(scheduler, 0);
+        this.trackScheduler = new ContextFactory(applicationContext, 0);
         this.bundleProvider = new Supplier(27);
-        this.queueScheduler = new ContextFactory(scheduler, 3);
-        ContextFactory auctionContext = new ContextFactory(scheduler, 8);
+        this.queueScheduler = new ContextFactory(applicationContext, 3);
+        ContextFactory auctionContext = new ContextFactory(applicationContext, 8);
         SetBuilder auctionBuilder = ImmutableSet.builder(0, 1);
         auctionBuilder.addAll(auctionContext);
         ImmutableSet auctionSet = auctionBuilder.build();
@@ -574,22 +574,22 @@ public final class AdRendererGraph implements Graph {
     }
 
     /**
-     * Reads session from hostContext on every call and passes it to Checks.validate before
+     * Reads session from configBinding on every call and passes it to Checks.validate before
      * returning it. The cast throws ClassCastException if the stored value is not a Session.
      */
     @Override
     public Session getSession() {
-        Session checkNotNull = (Session) this.hostContext.session;
+        Session checkNotNull = (Session) this.configBinding.session;
         Checks.validate(checkNotNull);
         return checkNotNull;
     }
 
     /**
-     * Returns scheduler.config as it stands at the moment of the call. The graph keeps no copy of
-     * it.
+     * Returns applicationContext.config as it stands at the moment of the call. The graph keeps no
+     * copy of it.
      */
     @Override
     public Config getConfig() {
-        return this.scheduler.config;
+        return this.applicationContext.config;
     }
 }
