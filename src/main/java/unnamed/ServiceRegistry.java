@@ -17,7 +17,7 @@ public final class ServiceRegistry
 	 * so it is non-null even when read through selfHolder during construction.
 	 */
 	public final ServiceRegistry self = this;
-	public final ParentComponent component;
+	public final ParentComponent parentComponent;
 	public final Context context;
 	public final ClientFactory clientFactory;
 	public final Provider primaryDispatchProvider;
@@ -71,45 +71,45 @@ public final class ServiceRegistry
 	public final Supplier supplier22;
 
 	/**
-	 * The whole graph is built in one pass. Nearly everything comes from members of component,
-	 * plus the nine arguments. The arguments are not checked for null here, and each is captured
-	 * by the objects built from it.
+	 * The whole graph is built in one pass. Nearly everything comes from members of
+	 * parentComponent, plus the nine arguments. The arguments are not checked for null here, and
+	 * each is captured by the objects built from it.
 	 */
-	public ServiceRegistry( ParentComponent component, Executor executor, Context context, Settings settings, ApplicationContext applicationContext, ConfigBinding configBinding, Credentials credentials, Clock clock, Tracker tracker ) {
-		this.component = component;
+	public ServiceRegistry( ParentComponent parentComponent, Executor executor, Context context, Settings settings, ApplicationContext applicationContext, ConfigBinding configBinding, Credentials credentials, Clock clock, Tracker tracker ) {
+		this.parentComponent = parentComponent;
 		this.context = context;
 		// clientFactory is captured by most of the factories below, starting with
 		// clientContextProvider. Its assignment has to stay ahead of every this.clientFactory
 		// read, and the compiler's definite-assignment check enforces that order.
 		this.clientFactory = new ClientFactory( configBinding );
 		// primaryProvider is read again by interceptorProvider and geoBundle, so all three use the
-		// same component member.
-		Provider primaryProvider = component.primaryProvider;
+		// same parentComponent member.
+		Provider primaryProvider = parentComponent.primaryProvider;
 		// primaryDispatchProvider is built this early because routerFactory, featureExtension,
 		// deviceSourceProvider, rendererBundle, rendererHost and networkBundle all take it.
 		this.primaryDispatchProvider = Provider.of( new DispatchFactory( primaryProvider, 13 ) );
 		this.clientContextProvider = Provider.of( new ContextSupplier( this.clientFactory, 2 ) );
-		ClientModule clientModule = component.clientModule;
-		Provider bindingProvider = component.bindingProvider;
-		BindingModule bindingModule = component.bindingModule;
+		ClientModule clientModule = parentComponent.clientModule;
+		Provider bindingProvider = parentComponent.bindingProvider;
+		BindingModule bindingModule = parentComponent.bindingModule;
 		// One env instance is passed to platformProvider, routerFactory, activityLoader,
 		// contextBindings and devicePlatform.
 		FixedProvider env = Defaults.ENV;
-		Provider sessionProvider = component.sessionProvider;
-		Provider configProvider = component.configProvider;
+		Provider sessionProvider = parentComponent.sessionProvider;
+		Provider configProvider = parentComponent.configProvider;
 		Provider platformProvider = Provider.of( new PlatformModule( clientModule, bindingProvider, bindingModule, this.clientFactory, this.clientContextProvider, env, sessionProvider, configProvider ) );
-		Provider frameProvider = component.frameProvider;
+		Provider frameProvider = parentComponent.frameProvider;
 		Provider loaderProvider = Provider.of( new LoaderFactory( frameProvider, bindingModule, this.clientFactory ) );
-		// This cast requires component.frameProvider to be a LazyProvider at run time. If it is
+		// This cast requires parentComponent.frameProvider to be a LazyProvider at run time. If it is
 		// not, the constructor throws ClassCastException here and no registry exists. The same
-		// precondition holds for every later cast of a component member to LazyProvider, such as
+		// precondition holds for every later cast of a parentComponent member to LazyProvider, such as
 		// deviceProvider, requestProvider, sessionModule, inputProvider, loggerProvider and
 		// taskModule.
 		Provider frameWrapperProvider = Provider.of( new WrapperFactory( ( LazyProvider ) frameProvider, loaderProvider, 1 ) );
 		Dispatcher frameDispatcher = new Dispatcher( frameWrapperProvider, 19 );
 		ClockModule clientClock19 = new ClockModule( clientModule, 19 );
 		Provider listProvider = Provider.of( Constants.LIST );
-		SessionModule sessionModule = component.sessionModule;
+		SessionModule sessionModule = parentComponent.sessionModule;
 		FixedProvider timeoutFactory = Timeouts.FACTORY;
 		// callbackProvider is reused by clockProvider, callbackGroup, sessionAggregateProvider and
 		// hub. Every Decorator built over clockProvider therefore depends on it too.
@@ -119,26 +119,26 @@ public final class ServiceRegistry
 		InstanceHolder clockHolder = InstanceHolder.of( clock );
 		Provider clockProvider = Provider.of( new ProviderFactory( callbackProvider, clockHolder, 1 ) );
 		Provider clockDecoratorProvider = Provider.of( new Decorator( clockProvider, 15 ) );
-		TaskModule taskModule = component.taskModule;
-		Provider timingProvider = component.timingProvider;
-		Provider storageProvider = component.storageProvider;
+		TaskModule taskModule = parentComponent.taskModule;
+		Provider timingProvider = parentComponent.timingProvider;
+		Provider storageProvider = parentComponent.storageProvider;
 		Provider interceptorProvider = Provider.of( new InterceptorFactory( clientModule, this.clientFactory, sessionModule, taskModule, timingProvider, primaryProvider, storageProvider ) );
 		Provider adapterProvider = Provider.of( new AdapterFactory( interceptorProvider, 11 ) );
-		Provider eventProvider = component.eventProvider;
+		Provider eventProvider = parentComponent.eventProvider;
 		Provider eventClockProvider = Provider.of( new ClockModule( eventProvider, 15 ) );
 		Provider platformSourceProvider = Provider.of( new SourceFactory( platformProvider, bindingProvider, clientModule, 1 ) );
 		Provider sourceDecoratorProvider = Provider.of( new Decorator( platformSourceProvider, 16 ) );
-		Provider cacheProvider = component.cacheProvider;
-		InstanceHolder instanceHolder = component.instanceHolder;
+		Provider cacheProvider = parentComponent.cacheProvider;
+		InstanceHolder instanceHolder = parentComponent.instanceHolder;
 		Provider cacheCompositeProvider = Provider.of( new CompositeFactory( cacheProvider, instanceHolder, 4 ) );
 		Decorator cacheDecorator27 = new Decorator( cacheCompositeProvider, 27 );
 		ContextFactory appContextFactory11 = new ContextFactory( applicationContext, 11 );
 		Provider storageFactoryProvider = Provider.of( new StorageFactory( storageProvider, this.clientFactory, this.clientContextProvider ) );
 		Mapper storageMapper3 = new Mapper( storageFactoryProvider, 3 );
-		Provider zoneProvider = component.zoneProvider;
+		Provider zoneProvider = parentComponent.zoneProvider;
 		CompositeFactory zoneComposite = new CompositeFactory( clientModule, zoneProvider, 6 );
 		Provider zoneIndexedProvider = Provider.of( new IndexedFactory( 19, zoneComposite ) );
-		Provider mediaProvider = component.mediaProvider;
+		Provider mediaProvider = parentComponent.mediaProvider;
 		this.mediaCompositeProvider = Provider.of( new CompositeFactory( clientModule, mediaProvider, 5 ) );
 		Provider mediaMapperProvider = Provider.of( new Mapper( this.mediaCompositeProvider, 6 ) );
 		Provider mediaComposite = this.mediaCompositeProvider;
@@ -161,8 +161,8 @@ public final class ServiceRegistry
 		// firstCollection is shared by routerFactory and by networkGroup further down, so both see
 		// the same first set.
 		CollectionFactory firstCollection = new CollectionFactory( firstSet, 11 );
-		Provider deviceProvider = component.deviceProvider;
-		Provider optionsProvider = component.optionsProvider;
+		Provider deviceProvider = parentComponent.deviceProvider;
+		Provider optionsProvider = parentComponent.optionsProvider;
 		RouterFactory routerFactory = new RouterFactory( instanceHolder, clientModule, sessionModule, this.clientFactory, env, this.primaryDispatchProvider, platformProvider, deviceProvider, optionsProvider, firstCollection );
 		Provider signalsProvider = Provider.of( SignalDefaults.SIGNALS );
 		Provider rendererProvider = Provider.of( RendererDefaults.RENDERER );
@@ -186,7 +186,7 @@ public final class ServiceRegistry
 		Mapper cacheMapper1 = new Mapper( cacheCompositeProvider, 1 );
 		Provider fallbackProvider = Provider.of( Defaults.FALLBACK );
 		ClockModule clientClock23 = new ClockModule( clientModule, 23 );
-		Provider environmentProvider = component.environmentProvider;
+		Provider environmentProvider = parentComponent.environmentProvider;
 		// environmentGroup is shared by taskGroup and aggregateCallback.
 		GroupFactory environmentGroup = new GroupFactory( clientClock23, environmentProvider, 25 );
 		GroupFactory taskGroup = new GroupFactory( environmentGroup, taskModule, 27 );
@@ -203,7 +203,7 @@ public final class ServiceRegistry
 		// featurePairProvider, featureAggregate, thirdPartyMerge, rtbMerge, rendererHost and
 		// routerProvider. secondSet has to be complete before this line.
 		Provider featureProvider = Provider.of( new FeatureFactory( deviceProvider, secondCollection ) );
-		MeasurementModule measurementModule = component.measurementModule;
+		MeasurementModule measurementModule = parentComponent.measurementModule;
 		ClockModule measurementClock = new ClockModule( measurementModule, 9 );
 		ClockModule storageClock4 = new ClockModule( storageProvider, 4 );
 		ClockModule configClock = new ClockModule( configProvider, 7 );
@@ -217,7 +217,7 @@ public final class ServiceRegistry
 		MapBinding consentBinding = new MapBinding( consentMap );
 		this.configClientProvider = Provider.of( new GroupFactory( configBinding, clientModule, 9 ) );
 		Dispatcher cookieDispatcher = new Dispatcher( this.configClientProvider, 5 );
-		Provider browserProvider = component.browserProvider;
+		Provider browserProvider = parentComponent.browserProvider;
 		ClockModule browserClock = new ClockModule( browserProvider, 8 );
 		Provider taskClockProvider = Provider.of( new ClockModule( taskModule, 1 ) );
 		ClockModule taskClock2 = new ClockModule( taskModule, 2 );
@@ -251,8 +251,8 @@ public final class ServiceRegistry
 		// settingGroup joins consentBinding with settingBinding. No key appears in both maps, so a
 		// name added to one should be checked against the other.
 		GroupFactory settingGroup = new GroupFactory( consentBinding, settingBinding, 1 );
-		Provider networkProvider = component.networkProvider;
-		Provider queueProvider = component.queueProvider;
+		Provider networkProvider = parentComponent.networkProvider;
+		Provider queueProvider = parentComponent.queueProvider;
 		TripleFactory networkTriple = new TripleFactory( networkProvider, queueProvider, mediaProvider, 0 );
 		this.configContextProvider = Provider.of( new GroupFactory( configBinding, this.clientContextProvider, 8 ) );
 		CallbackFactory credentialsCallback = new CallbackFactory( credentials, frameProvider, networkTriple, this.configContextProvider, optionsProvider, 13 );
@@ -266,37 +266,37 @@ public final class ServiceRegistry
 		ContextFactory appContextFactory2 = new ContextFactory( applicationContext, 2 );
 		Mapper storageMapper4 = new Mapper( storageFactoryProvider, 4 );
 		Provider featurePairProvider = Provider.of( new PairFactory( featureProvider, configClientProvider, 11 ) );
-		Provider dataProvider = component.dataProvider;
-		Provider formatProvider = component.formatProvider;
+		Provider dataProvider = parentComponent.dataProvider;
+		Provider formatProvider = parentComponent.formatProvider;
 		DelegateFactory dataDelegate = new DelegateFactory( dataProvider, this.clientFactory, clientModule, formatProvider );
 		FeatureFactory dataFeature = new FeatureFactory( dataDelegate, deviceProvider, 0 );
 		DispatchFactory clientDispatch6 = new DispatchFactory( clientModule, 6 );
 		FeatureFactory clientFeature10 = new FeatureFactory( clientDispatch6, deviceProvider, 10 );
-		Provider requestProvider = component.requestProvider;
-		Provider endpointProvider = component.endpointProvider;
+		Provider requestProvider = parentComponent.requestProvider;
+		Provider endpointProvider = parentComponent.endpointProvider;
 		TripleFactory requestTriple = new TripleFactory( requestProvider, timingProvider, endpointProvider, 1 );
 		FeatureFactory requestFeature = new FeatureFactory( requestTriple, deviceProvider, 1 );
 		DispatchFactory clientDispatch2 = new DispatchFactory( clientModule, 2 );
 		FeatureFactory clientFeature5 = new FeatureFactory( clientDispatch2, deviceProvider, 5 );
-		FlagsModule flagsModule = component.flagsModule;
-		Provider flagsProvider = component.flagsProvider;
-		Provider handlerProvider = component.handlerProvider;
+		FlagsModule flagsModule = parentComponent.flagsModule;
+		Provider flagsProvider = parentComponent.flagsProvider;
+		Provider handlerProvider = parentComponent.handlerProvider;
 		TripleFactory flagsTriple = new TripleFactory( flagsModule, flagsProvider, handlerProvider, 5 );
-		UploadModule uploadModule = component.uploadModule;
-		Provider uploadProvider = component.uploadProvider;
+		UploadModule uploadModule = parentComponent.uploadModule;
+		Provider uploadProvider = parentComponent.uploadProvider;
 		HandlerFactory uploadHandler = new HandlerFactory( uploadModule, uploadProvider, handlerProvider, deviceProvider, 2 );
-		JobModule jobModule = component.jobModule;
-		Provider jobProvider = component.jobProvider;
+		JobModule jobModule = parentComponent.jobModule;
+		Provider jobProvider = parentComponent.jobProvider;
 		HandlerFactory jobHandler = new HandlerFactory( jobModule, jobProvider, handlerProvider, deviceProvider, 4 );
 		CompositeFactory dataComposite = new CompositeFactory( dataProvider, deviceProvider, 8 );
-		ReportModule reportModule = component.reportModule;
-		Provider reportProvider = component.reportProvider;
+		ReportModule reportModule = parentComponent.reportModule;
+		Provider reportProvider = parentComponent.reportProvider;
 		HandlerFactory reportHandler = new HandlerFactory( reportModule, reportProvider, handlerProvider, deviceProvider, 5 );
-		Provider observerProvider = component.observerProvider;
+		Provider observerProvider = parentComponent.observerProvider;
 		CompositeFactory observerComposite = new CompositeFactory( observerProvider, deviceProvider, 7 );
-		Provider pingProvider = component.pingProvider;
+		Provider pingProvider = parentComponent.pingProvider;
 		TripleFactory pingTriple = new TripleFactory( pingProvider, handlerProvider, deviceProvider, 4 );
-		Provider queryProvider = component.queryProvider;
+		Provider queryProvider = parentComponent.queryProvider;
 		DispatchFactory queryDispatch = new DispatchFactory( queryProvider, 7 );
 		FeatureFactory queryFeature = new FeatureFactory( queryDispatch, deviceProvider, 11 );
 		CompositeFactory zoneClientComposite = new CompositeFactory( zoneProvider, clientModule, 9 );
@@ -304,8 +304,8 @@ public final class ServiceRegistry
 		DispatchFactory deviceDispatch1 = new DispatchFactory( deviceProvider, 1 );
 		DispatchFactory browserDispatch = new DispatchFactory( browserProvider, 5 );
 		FeatureFactory browserFeature = new FeatureFactory( browserDispatch, deviceProvider, 9 );
-		SignalModule signalModule = component.signalModule;
-		Provider signalProvider = component.signalProvider;
+		SignalModule signalModule = parentComponent.signalModule;
+		Provider signalProvider = parentComponent.signalProvider;
 		HandlerFactory signalHandler = new HandlerFactory( signalModule, signalProvider, handlerProvider, deviceProvider, 0 );
 		DispatchFactory clientDispatch8 = new DispatchFactory( clientModule, 8 );
 		FeatureFactory clientFeature14 = new FeatureFactory( clientDispatch8, deviceProvider, 14 );
@@ -314,7 +314,7 @@ public final class ServiceRegistry
 		InstanceHolder trackerHolder = InstanceHolder.of( tracker );
 		KeyFactory trackerKey = new KeyFactory( trackerHolder, 2 );
 		FeatureFactory trackerFeature = new FeatureFactory( trackerKey, deviceProvider, 3 );
-		Provider activityProvider = component.activityProvider;
+		Provider activityProvider = parentComponent.activityProvider;
 		LoaderFactory activityLoader = new LoaderFactory( activityProvider, this.clientFactory, env, 2 );
 		FeatureFactory activityFeature = new FeatureFactory( activityLoader, deviceProvider, 4 );
 		DispatchFactory deviceDispatch0 = new DispatchFactory( deviceProvider, 0 );
@@ -322,25 +322,25 @@ public final class ServiceRegistry
 		FeatureFactory storageFeature = new FeatureFactory( storageDispatch, deviceProvider, 8 );
 		ContextSupplier clientSupplier = new ContextSupplier( this.clientFactory, 4 );
 		FeatureFactory clientSupplierFeature = new FeatureFactory( clientSupplier, deviceProvider, 7 );
-		Provider viewProvider = component.viewProvider;
+		Provider viewProvider = parentComponent.viewProvider;
 		RouteFactory viewRoute = new RouteFactory( this.clientFactory, viewProvider, 1 );
 		GroupFactory viewGroup = new GroupFactory( viewRoute, deviceProvider, 29 );
-		TrackingModule trackingModule = component.trackingModule;
-		Provider trackingProvider = component.trackingProvider;
+		TrackingModule trackingModule = parentComponent.trackingModule;
+		Provider trackingProvider = parentComponent.trackingProvider;
 		TripleFactory trackingTriple = new TripleFactory( trackingModule, trackingProvider, handlerProvider, 3 );
 		LoaderFactory sessionLoader = new LoaderFactory( clientModule, this.clientFactory, sessionModule, 4 );
 		FeatureFactory sessionFeature = new FeatureFactory( sessionLoader, deviceProvider, 12 );
-		StatsModule statsModule = component.statsModule;
-		Provider statsProvider = component.statsProvider;
+		StatsModule statsModule = parentComponent.statsModule;
+		Provider statsProvider = parentComponent.statsProvider;
 		HandlerFactory statsHandler = new HandlerFactory( statsModule, statsProvider, handlerProvider, deviceProvider, 1 );
 		DispatchFactory clientDispatch3 = new DispatchFactory( clientModule, 3 );
 		FeatureFactory clientFeature6 = new FeatureFactory( clientDispatch3, clientModule, 6 );
-		UserModule userModule = component.userModule;
-		Provider userProvider = component.userProvider;
+		UserModule userModule = parentComponent.userModule;
+		Provider userProvider = parentComponent.userProvider;
 		HandlerFactory userHandler = new HandlerFactory( userModule, userProvider, handlerProvider, deviceProvider, 3 );
 		ClockModule clientClock29 = new ClockModule( clientModule, 29 );
 		FeatureFactory clientClockFeature = new FeatureFactory( clientClock29, deviceProvider, 2 );
-		Provider loggerProvider = component.loggerProvider;
+		Provider loggerProvider = parentComponent.loggerProvider;
 		LoaderFactory loggerLoader = new LoaderFactory( this.clientFactory, loggerProvider, taskModule );
 		IndexedFactory executorIndexed = new IndexedFactory( 2, executor );
 		// contextBinding wraps the context argument. It is assigned before contextIndexed because
@@ -359,9 +359,9 @@ public final class ServiceRegistry
 		// constructor.
 		LinkFactory executorLink = new LinkFactory( executorIndexed, configClientProvider, this.contextBindings, 26 );
 		AdapterFactory frameAdapter = new AdapterFactory( frameWrapperProvider, 14 );
-		Provider uiProvider = component.uiProvider;
-		Provider bufferProvider = component.bufferProvider;
-		Provider cookieProvider = component.cookieProvider;
+		Provider uiProvider = parentComponent.uiProvider;
+		Provider bufferProvider = parentComponent.bufferProvider;
+		Provider cookieProvider = parentComponent.cookieProvider;
 		LifecycleBundle frameLifecycle = new LifecycleBundle( clientModule, frameAdapter, uiProvider, frameWrapperProvider, bindingCompositeProvider, this.clientFactory, platformProvider, bufferProvider, cookieProvider );
 		LoaderFactory cookieLoader = new LoaderFactory( frameProvider, this.clientFactory, cookieProvider, 1 );
 		ClockModule contextClock = new ClockModule( this.contextBindings, 28 );
@@ -372,8 +372,8 @@ public final class ServiceRegistry
 		Provider sessionDelegateProvider = Provider.of( new DelegateFactory( sessionProvider, clientModule, this.clientFactory, cookieProvider ) );
 		WrapperFactory sessionWrapper = new WrapperFactory( sessionDelegateProvider, ( LazyProvider ) deviceProvider, 12 );
 		Provider requestClockProvider = Provider.of( new ClockModule( requestProvider, 26 ) );
-		Provider textProvider = component.textProvider;
-		Provider videoProvider = component.videoProvider;
+		Provider textProvider = parentComponent.textProvider;
+		Provider videoProvider = parentComponent.videoProvider;
 		PlatformModule devicePlatform = new PlatformModule( deviceProvider, env, textProvider, configClientProvider, this.clientFactory, requestClockProvider, requestProvider, videoProvider );
 		Mapper contextMapper = new Mapper( this.clientContextProvider, 11 );
 		TripleFactory formatTriple = new TripleFactory( clientModule, formatProvider, deviceProvider, 2 );
@@ -420,7 +420,7 @@ public final class ServiceRegistry
 		featureBuilder.add( clockKey );
 		featureBuilder.add( bindingRoute );
 		featureBuilder.add( sessionWrapper );
-		featureBuilder.add( component.debugProvider );
+		featureBuilder.add( parentComponent.debugProvider );
 		featureBuilder.add( devicePlatform );
 		featureBuilder.add( contextMapper );
 		featureBuilder.add( formatTriple );
@@ -435,7 +435,7 @@ public final class ServiceRegistry
 		mergeBuilder.addOnce( mergeDispatcherProvider );
 		ImmutableSet mergeSet = mergeBuilder.build();
 		Provider mergeCollectionProvider = Provider.of( new CollectionFactory( mergeSet, 16 ) );
-		Provider inputProvider = component.inputProvider;
+		Provider inputProvider = parentComponent.inputProvider;
 		// This single featureAggregate instance is shared in two places. aggregateCallback wraps
 		// it, and it is also passed straight into routerProvider. Replacing it in one place and
 		// not the other splits the two paths.
@@ -475,10 +475,10 @@ public final class ServiceRegistry
 		// during construction. Only self is set, because field initializers run before the
 		// constructor body.
 		InstanceHolder selfHolder = InstanceHolder.ofNonNull( this );
-		Provider connectionProvider = component.connectionProvider;
+		Provider connectionProvider = parentComponent.connectionProvider;
 		ExchangeFactory connectionExchange = new ExchangeFactory( configClientProvider, selfHolder, connectionProvider, 2 );
-		Provider gatewayProvider = component.gatewayProvider;
-		Provider hostProvider = component.hostProvider;
+		Provider gatewayProvider = parentComponent.gatewayProvider;
+		Provider hostProvider = parentComponent.hostProvider;
 		MergeFactory thirdPartyMerge = new MergeFactory( featureProvider, gatewayProvider, hostProvider, connectionExchange, 14 );
 		Provider lifecycleProvider = this.lifecycleProvider;
 		WrapperFactory requestWrapper = new WrapperFactory( requestClockProvider, ( LazyProvider ) requestProvider, 11 );
@@ -494,16 +494,16 @@ public final class ServiceRegistry
 		// deviceSourceProvider must be set before sessionAggregateProvider, which takes it as an
 		// argument.
 		this.deviceSourceProvider = Provider.of( new SourceFactory( clientModule, deviceProvider, this.primaryDispatchProvider ) );
-		KeyModule keyModule = component.keyModule;
+		KeyModule keyModule = parentComponent.keyModule;
 		ClockModule keyClock = new ClockModule( keyModule, 17 );
-		LinkModule linkModule = component.linkModule;
-		Provider pageProvider = component.pageProvider;
-		Provider policyProvider = component.policyProvider;
-		Provider nativeProvider = component.nativeProvider;
+		LinkModule linkModule = parentComponent.linkModule;
+		Provider pageProvider = parentComponent.pageProvider;
+		Provider policyProvider = parentComponent.policyProvider;
+		Provider nativeProvider = parentComponent.nativeProvider;
 		this.sessionAggregateProvider = Provider.of( new AggregateFactory( configClientProvider, sessionProvider, this.deviceSourceProvider, sessionModule, linkModule, callbackProvider, keyClock, pageProvider, policyProvider, mediaProvider, nativeProvider ) );
 		Provider emptyProvider = Provider.of( Empty.VALUE );
-		Provider messageProvider = component.messageProvider;
-		LazyProvider renderLazyProvider = component.renderLazyProvider;
+		Provider messageProvider = parentComponent.messageProvider;
+		LazyProvider renderLazyProvider = parentComponent.renderLazyProvider;
 		Provider appContextProvider = this.appContextProvider;
 		Provider sessionAggregateProvider = this.sessionAggregateProvider;
 		Provider connectionAggregateProvider = Provider.of( new AggregateFactory( this.clientFactory, connectionProvider, sessionAggregateProvider, configClientProvider, mediaProvider, optionsProvider, messageProvider, emptyProvider, platformProvider, queryProvider, renderLazyProvider ) );
@@ -513,7 +513,7 @@ public final class ServiceRegistry
 				policyProvider, platformProvider, queryProvider, renderLazyProvider );
 		GroupFactory hubGroup = new GroupFactory( hub, platformProvider, 16 );
 		LinkFactory hubLink = new LinkFactory( hub, hubGroup, platformProvider, 8 );
-		Provider sdkProvider = component.sdkProvider;
+		Provider sdkProvider = parentComponent.sdkProvider;
 		InterceptorFactory firstPartyInterceptor = new InterceptorFactory( selfHolder, hubLink, sdkProvider, emptyProvider, platformProvider, sessionModule, configClientProvider );
 		MapBuilder firstPartyBuilder = MapBinding.builder( 1 );
 		firstPartyBuilder.putFactory( "FirstPartyRenderer", firstPartyInterceptor );
@@ -538,11 +538,11 @@ public final class ServiceRegistry
 		// which is built with ofNonNull. Whatever reads this slot has to cope with null.
 		InstanceHolder nullHolder = InstanceHolder.of( null );
 		ClockModule clientClock21 = new ClockModule( clientModule, 21 );
-		LocationModule locationModule = component.locationModule;
+		LocationModule locationModule = parentComponent.locationModule;
 		ClockModule locationClock = new ClockModule( locationModule, 22 );
-		GeoModule geoModule = component.geoModule;
-		Provider analyticsProvider = component.analyticsProvider;
-		Provider windowProvider = component.windowProvider;
+		GeoModule geoModule = parentComponent.geoModule;
+		Provider analyticsProvider = parentComponent.analyticsProvider;
+		Provider windowProvider = parentComponent.windowProvider;
 		BundleFactory geoBundle = new BundleFactory( clientModule, geoModule, locationClock, analyticsProvider, primaryProvider, windowProvider );
 		GroupFactory clientGeoGroup = new GroupFactory( clientClock21, geoBundle, 24 );
 		Mapper configMapper8 = new Mapper( configClientProvider, 8 );
