@@ -89,11 +89,7 @@ public final class AdRendererGraph implements Graph {
         Provider viewFactoryProvider = Provider.of(new ViewFactory(clientModule, timerSource, bindingModule, clientFactory, clientProvider, defaultSupplier, cacheStore, preferenceStore));
         Provider appContext = parentComponent.appContext;
         Provider loaderFactoryProvider = Provider.of(new LoaderFactory(appContext, bindingModule, clientFactory));
-        // The casts to ValueHolder here and below throw ClassCastException during construction if
-        // the object is not a ValueHolder at run time. This applies to appContext,
-        // backgroundExecutor, requestOptions, sessionModule, mainHandler, scheduledExecutor,
-        // settingsModule and clientModule.
-        Provider wrapperProvider = Provider.of(new WrapperFactory((ValueHolder) appContext, loaderFactoryProvider, 1));
+        Provider wrapperProvider = Provider.of(new WrapperFactory(appContext, loaderFactoryProvider, 1));
         // wrapperProvider is one object shared by wrapperDispatcher, wrapperReport, assemblySignal
         // and auxDispatcher. It is also shared by the sessionHolder, eventHolder, limitHolder and
         // configProvider fields.
@@ -355,7 +351,7 @@ public final class AdRendererGraph implements Graph {
         HolderFactory sessionHolderSignal = new HolderFactory(sessionInstance, 3);
         ClientBinding bindingSignal = new ClientBinding(clientFactory, bindingModule, 2);
         Provider environmentProvider = Provider.of(new EnvironmentFactory(cacheStore, clientModule, clientFactory, sdkVersionSource));
-        WrapperFactory environmentWrapper = new WrapperFactory(environmentProvider, (ValueHolder) backgroundExecutor, 12);
+        WrapperFactory environmentWrapper = new WrapperFactory(environmentProvider, backgroundExecutor, 12);
         Provider requestClockProvider = Provider.of(new ClockModule(requestOptions, 26));
         Provider telemetry = parentComponent.telemetry;
         Provider viewTracker = parentComponent.viewTracker;
@@ -420,7 +416,7 @@ public final class AdRendererGraph implements Graph {
         Provider rendererSetProvider = Provider.of(new SetFactory(rendererSet, 16));
         Provider mainHandler = parentComponent.mainHandler;
         Provider scheduledExecutor = parentComponent.scheduledExecutor;
-        ComponentFactory loaderComponent = new ComponentFactory(signalSourceProvider, (ValueHolder) sessionModule, (ValueHolder) mainHandler, clientClock, (ValueHolder) scheduledExecutor, signalLinkProvider, (ValueHolder) settingsModule, callbackProvider, signalBinding, clientFactory, rendererSetProvider);
+        ComponentFactory loaderComponent = new ComponentFactory(signalSourceProvider, sessionModule, mainHandler, clientClock, scheduledExecutor, signalLinkProvider, settingsModule, callbackProvider, signalBinding, clientFactory, rendererSetProvider);
         CallbackFactory loaderCallbacks = new CallbackFactory(clientModule, loaderComponent, defaultsProvider, timeDependency, settingsModule, 9);
         Provider loaderDependency = Provider.of(new DependencyFactory(loaderCallbacks, settingsModule, 26));
         Provider loaderMapper = Provider.of(new Mapper(loaderDependency, 9));
@@ -445,7 +441,7 @@ public final class AdRendererGraph implements Graph {
         // Renderers for app-open interstitials, keyed by renderer type.
         InstanceHolder selfInstance = InstanceHolder.of(this);
         ServiceBundle rtbBundle = new ServiceBundle(consentSource, selfInstance, 3);
-        WrapperFactory rtbWrapper = new WrapperFactory(requestClockProvider, (ValueHolder) requestOptions, 11);
+        WrapperFactory rtbWrapper = new WrapperFactory(requestClockProvider, requestOptions, 11);
         Provider rtbAdapterSource = parentComponent.rtbAdapterSource;
         RendererFactory rtbRenderer = new RendererFactory(signalSourceProvider, rtbAdapterSource, rtbBundle, rtbWrapper, 3);
         // firstPartyComponent reads this field a few lines down, so the assignment has to stay
@@ -481,7 +477,7 @@ public final class AdRendererGraph implements Graph {
         // loaderBridge and adLoader share this instance, so both resolve renderers from the same
         // four-entry map.
         Provider rendererIndexed = Provider.of(new IndexedFactory(8, rendererProviders));
-        BridgeFactory loaderBridge = new BridgeFactory((ValueHolder) clientModule, cachedContext, (ValueHolder) backgroundExecutor, rendererIndexed, requestCallbackProvider, requestBuilderSource);
+        BridgeFactory loaderBridge = new BridgeFactory(clientModule, cachedContext, backgroundExecutor, rendererIndexed, requestCallbackProvider, requestBuilderSource);
         AdLoaderFactory adLoader = new AdLoaderFactory(clientModule, signalSourceProvider, requestCallbackProvider, adapterSource, requestBuilderSource, outcomeTracker, rendererIndexed, backgroundExecutor, webViewSource, cachedContext, loaderBridge, viewFactoryProvider);
         Dispatcher auxDispatcher = new Dispatcher(wrapperProvider, 20);
         Provider auxDecorator = Provider.of(new Decorator(serviceBundleProvider, 13));

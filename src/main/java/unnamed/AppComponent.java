@@ -284,9 +284,7 @@ public final class AppComponent {
         ScheduledFactory contextDependencySignal = new ScheduledFactory(contextDependency, scheduledExecutor, 2);
         CachedProvider appInfoConfig = CachedProvider.of(new ConfiguredFactory(appInfo, versionInfo, this.adConfigFactory));
         // results feeds resultFactory, resultSignal, resultHolder and four HolderFactory fields.
-        // The casts to ValueProvider here and below fix the static argument type, so removing one
-        // can change which constructor is chosen or stop compilation.
-        CachedProvider results = CachedProvider.of(new ProviderPairFactory((ValueProvider) appInfo, appInfoConfig, 1));
+        CachedProvider results = CachedProvider.of(new ProviderPairFactory(appInfo, appInfoConfig, 1));
         // resultFactory is shared by assemblySignal and requestAssemblyProvider.
         ResultFactory resultFactory = new ResultFactory(results, 14);
         CachedProvider threadPool = parentComponent.threadPoolProvider;
@@ -301,7 +299,7 @@ public final class AppComponent {
         ModuleInstanceFactory signalsModuleSignal = new ModuleInstanceFactory(signalsInstance, 3);
         ConfigPairFactory versionConfigSignal = new ConfigPairFactory(this.adConfigFactory, versionInfo, 2);
         CachedProvider configStoreCompound = CachedProvider.of(new CompoundFactory(configStore, context, this.adConfigFactory, requestId));
-        ProviderPairFactory configStoreSignal = new ProviderPairFactory(configStoreCompound, (ValueProvider) scheduledExecutor, 12);
+        ProviderPairFactory configStoreSignal = new ProviderPairFactory(configStoreCompound, scheduledExecutor, 12);
         // httpClientSource is shared by webViewSignal and httpClientPair.
         CachedProvider httpClientSource = CachedProvider.of(new DependencyFactory(httpClient, 26));
         CachedProvider webView = parentComponent.webViewProvider;
@@ -382,9 +380,9 @@ public final class AppComponent {
         CachedProvider rendererHolderSet = CachedProvider.of(new SetBackedFactory(rendererHolders, 16));
         // loaderAssembly is used twice, inside networkLoader and again in bannerLoaderProvider, so
         // both share this factory.
-        LoaderAssemblyFactory loaderAssembly = new LoaderAssemblyFactory(scheduledSignals, (ValueProvider) executor,
-                (ValueProvider) packageInfo, loaderContext, (ValueProvider) storage, linkedSignals,
-                (ValueProvider) preferences, defaultOptions, signalAggregator, this.adConfigFactory, rendererHolderSet);
+        LoaderAssemblyFactory loaderAssembly = new LoaderAssemblyFactory(scheduledSignals, executor,
+                packageInfo, loaderContext, storage, linkedSignals,
+                preferences, defaultOptions, signalAggregator, this.adConfigFactory, rendererHolderSet);
         LoaderFactory networkLoader = new LoaderFactory(context, loaderAssembly, networkDefaults, networkExecution, preferences, 9);
         // networkLoaderProvider backs networkLoaderHandle and loaderStateProvider.
         CachedProvider networkLoaderProvider = CachedProvider.of(new CombiningFactory(networkLoader, preferences, 26));
@@ -500,7 +498,7 @@ public final class AppComponent {
         // through componentInstance should read them before the constructor returns.
         InstanceProvider componentInstance = InstanceProvider.of(this);
         InstanceBoundFactory cookieComponent = new InstanceBoundFactory(cookieManager, componentInstance, 4);
-        ProviderPairFactory httpClientPair = new ProviderPairFactory(httpClientSource, (ValueProvider) httpClient, 11);
+        ProviderPairFactory httpClientPair = new ProviderPairFactory(httpClientSource, httpClient, 11);
         CachedProvider renderingExecutor = parentComponent.renderingExecutorProvider;
         RendererFactory rtbRenderer = new RendererFactory(scheduledSignals, renderingExecutor, cookieComponent, httpClientPair, 4);
         this.contextualProvider = CachedProvider.of(new ContextualFactory(context, scheduledExecutor, eventSource));
@@ -551,8 +549,8 @@ public final class AppComponent {
         this.rendererMapProvider = CachedProvider.of(new WrappingFactory(8, renderers));
         // rendererGateway needs rendererMapProvider and requestAssemblyProvider, so both fields
         // are assigned above it.
-        GatewayFactory rendererGateway = new GatewayFactory((ValueProvider) context, eventSource,
-                (ValueProvider) scheduledExecutor, this.rendererMapProvider, requestLoaderProvider, this.requestAssemblyProvider);
+        GatewayFactory rendererGateway = new GatewayFactory(context, eventSource,
+                scheduledExecutor, this.rendererMapProvider, requestLoaderProvider, this.requestAssemblyProvider);
         BannerLoaderFactory bannerLoader = new BannerLoaderFactory(context, scheduledSignals, requestLoaderProvider,
                 signalCollector, this.requestAssemblyProvider, reportingExecutor, this.rendererMapProvider, scheduledExecutor,
                 adConfigCombined, eventSource, rendererGateway, composite);

@@ -100,12 +100,7 @@ public final class ServiceRegistry
 		Provider platformProvider = Provider.of( new PlatformModule( clientModule, bindingProvider, bindingModule, this.clientFactory, this.clientContextProvider, env, sessionProvider, configProvider ) );
 		Provider frameProvider = parentComponent.frameProvider;
 		Provider loaderProvider = Provider.of( new LoaderFactory( frameProvider, bindingModule, this.clientFactory ) );
-		// This cast requires parentComponent.frameProvider to be a LazyProvider at run time. If it is
-		// not, the constructor throws ClassCastException here and no registry exists. The same
-		// precondition holds for every later cast of a parentComponent member to LazyProvider, such as
-		// deviceProvider, requestProvider, sessionModule, inputProvider, loggerProvider and
-		// taskModule.
-		Provider frameWrapperProvider = Provider.of( new WrapperFactory( ( LazyProvider ) frameProvider, loaderProvider, 1 ) );
+		Provider frameWrapperProvider = Provider.of( new WrapperFactory( frameProvider, loaderProvider, 1 ) );
 		Dispatcher frameDispatcher = new Dispatcher( frameWrapperProvider, 19 );
 		ClockModule clientClock19 = new ClockModule( clientModule, 19 );
 		Provider listProvider = Provider.of( Constants.LIST );
@@ -370,7 +365,7 @@ public final class ServiceRegistry
 		KeyFactory clockKey = new KeyFactory( clockHolder, 3 );
 		RouteFactory bindingRoute = new RouteFactory( this.clientFactory, bindingModule, 2 );
 		Provider sessionDelegateProvider = Provider.of( new DelegateFactory( sessionProvider, clientModule, this.clientFactory, cookieProvider ) );
-		WrapperFactory sessionWrapper = new WrapperFactory( sessionDelegateProvider, ( LazyProvider ) deviceProvider, 12 );
+		WrapperFactory sessionWrapper = new WrapperFactory( sessionDelegateProvider, deviceProvider, 12 );
 		Provider requestClockProvider = Provider.of( new ClockModule( requestProvider, 26 ) );
 		Provider textProvider = parentComponent.textProvider;
 		Provider videoProvider = parentComponent.videoProvider;
@@ -439,7 +434,7 @@ public final class ServiceRegistry
 		// This single featureAggregate instance is shared in two places. aggregateCallback wraps
 		// it, and it is also passed straight into routerProvider. Replacing it in one place and
 		// not the other splits the two paths.
-		AggregateFactory featureAggregate = new AggregateFactory( featureProvider, ( LazyProvider ) sessionModule, ( LazyProvider ) inputProvider, clientClock19, ( LazyProvider ) loggerProvider, featurePairProvider, ( LazyProvider ) taskModule, listProvider, featureExtension, this.clientFactory, mergeCollectionProvider );
+		AggregateFactory featureAggregate = new AggregateFactory( featureProvider, sessionModule, inputProvider, clientClock19, loggerProvider, featurePairProvider, taskModule, listProvider, featureExtension, this.clientFactory, mergeCollectionProvider );
 		CallbackFactory aggregateCallback = new CallbackFactory( clientModule, featureAggregate, fallbackProvider, environmentGroup, taskModule, 9 );
 		Provider aggregateGroupProvider = Provider.of( new GroupFactory( aggregateCallback, taskModule, 26 ) );
 		Provider aggregateMapperProvider = Provider.of( new Mapper( aggregateGroupProvider, 9 ) );
@@ -481,7 +476,7 @@ public final class ServiceRegistry
 		Provider hostProvider = parentComponent.hostProvider;
 		MergeFactory thirdPartyMerge = new MergeFactory( featureProvider, gatewayProvider, hostProvider, connectionExchange, 14 );
 		Provider lifecycleProvider = this.lifecycleProvider;
-		WrapperFactory requestWrapper = new WrapperFactory( requestClockProvider, ( LazyProvider ) requestProvider, 11 );
+		WrapperFactory requestWrapper = new WrapperFactory( requestClockProvider, requestProvider, 11 );
 		ExchangeFactory sessionExchange = new ExchangeFactory( configClientProvider, selfHolder, sessionModule, 3 );
 		MergeFactory rtbMerge = new MergeFactory( featureProvider, gatewayProvider, requestWrapper, sessionExchange, 14 );
 		MapBuilder rendererBuilder = MapBinding.builder( 2 );
@@ -519,11 +514,8 @@ public final class ServiceRegistry
 		firstPartyBuilder.putFactory( "FirstPartyRenderer", firstPartyInterceptor );
 		MapBinding firstPartyBinding = firstPartyBuilder.build();
 		Provider nativeBundleProvider = Provider.of( new BundleFactory( instanceHolder, configKey2, appContextFactory14, contextIndexed10, keyModule, credentialsProvider ) );
-		// The casts to LazyProvider and BaseProvider are checked at run time against the actual
-		// classes of rendererBinding, firstPartyBinding and contextBinding. A mismatch throws
-		// ClassCastException during construction. The cast to Object always succeeds.
-		Provider rendererCallbackProvider = Provider.of( new CallbackFactory( ( Object ) recursiveBinding, ( LazyProvider ) rendererBinding, ( BaseProvider ) firstPartyBinding, nativeBundleProvider, ( LazyProvider ) contextBinding, 6 ) );
-		BundleFactory rendererBundle = new BundleFactory( ( LazyProvider ) clientModule, this.primaryDispatchProvider, ( LazyProvider ) deviceProvider, rendererCallbackProvider, credentialsProvider, lifecycleProvider );
+		Provider rendererCallbackProvider = Provider.of( new CallbackFactory( recursiveBinding, rendererBinding, firstPartyBinding, nativeBundleProvider, contextBinding, 6 ) );
+		BundleFactory rendererBundle = new BundleFactory( clientModule, this.primaryDispatchProvider, deviceProvider, rendererCallbackProvider, credentialsProvider, lifecycleProvider );
 		HostFactory rendererHost = new HostFactory( clientModule, featureProvider, credentialsProvider, appContextProvider, lifecycleProvider, optionsProvider, rendererCallbackProvider, deviceProvider, configContextProvider, this.primaryDispatchProvider, rendererBundle, platformProvider );
 		Dispatcher frameDispatcher20 = new Dispatcher( frameWrapperProvider, 20 );
 		Provider clockDecorator13Provider = Provider.of( new Decorator( clockProvider, 13 ) );

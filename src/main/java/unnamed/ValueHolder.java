@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * One of the names the graphs use for a lazily resolved value; they cast providers to it.
+ * AdRendererGraph's name for a lazily resolved value.
  */
 public interface ValueHolder {
 }
