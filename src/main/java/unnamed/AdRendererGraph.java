@@ -82,10 +82,6 @@ public final class AdRendererGraph implements Graph {
         Supplier defaultSupplier = Suppliers.defaultSupplier;
         Provider cacheStore = parentComponent.cacheStore;
         Provider preferenceStore = parentComponent.preferenceStore;
-        // These locals hide the fields of the same name but hold the same references, so either
-        // can be used below.
-        ClientFactory clientFactory = this.clientFactory;
-        Provider clientProvider = this.clientProvider;
         Provider viewFactoryProvider = Provider.of(new ViewFactory(clientModule, timerSource, bindingModule, clientFactory, clientProvider, defaultSupplier, cacheStore, preferenceStore));
         Provider appContext = parentComponent.appContext;
         Provider loaderFactoryProvider = Provider.of(new LoaderFactory(appContext, bindingModule, clientFactory));
@@ -125,15 +121,12 @@ public final class AdRendererGraph implements Graph {
         this.rendererProvider = Provider.of(new ServiceFactory(inspector, clientFactory, clientProvider));
         Mapper rendererMapper = new Mapper(this.rendererProvider, 3);
         Provider webViewFactory = parentComponent.webViewFactory;
-        Provider rendererSource = this.rendererProvider;
         CompositeFactory webViewComposite = new CompositeFactory(clientModule, webViewFactory, 6);
         Provider webViewIndexed = Provider.of(new IndexedFactory(19, webViewComposite));
         Provider requestTracker = parentComponent.requestTracker;
-        // adRequestMapper reads this field next. adRequestSource keeps the same reference for
-        // viewProvider near the end.
+        // adRequestMapper reads this field next, and viewProvider near the end.
         this.adRequestProvider = Provider.of(new CompositeFactory(clientModule, requestTracker, 5));
         Provider adRequestMapper = Provider.of(new Mapper(this.adRequestProvider, 6));
-        Provider adRequestSource = this.adRequestProvider;
         // The arguments 8 and 2 equal the number of single add calls and addAll calls that follow.
         // Every ImmutableSet.builder call in this constructor keeps that pairing, so change both
         // numbers whenever a call is added or removed.
@@ -149,13 +142,10 @@ public final class AdRendererGraph implements Graph {
         interceptorBuilder.add(webViewIndexed);
         interceptorBuilder.add(adRequestMapper);
         ImmutableSet interceptorSet = interceptorBuilder.build();
-        // This is the same object as the contextProvider field. It is passed to routerFactory,
-        // signalBinding, loaderProvider, loaderBridge, adLoader and networkBridge.
-        Provider cachedContext = this.contextProvider;
         SetFactory interceptorFactory = new SetFactory(interceptorSet, 11);
         Provider backgroundExecutor = parentComponent.backgroundExecutor;
         Provider outcomeTracker = parentComponent.outcomeTracker;
-        RouterFactory routerFactory = new RouterFactory(parentComponent.componentHolder, parentComponent.clientModule, parentComponent.sessionModule, clientFactory, defaultSupplier, cachedContext, viewFactoryProvider, backgroundExecutor, outcomeTracker, interceptorFactory);
+        RouterFactory routerFactory = new RouterFactory(parentComponent.componentHolder, parentComponent.clientModule, parentComponent.sessionModule, clientFactory, defaultSupplier, this.contextProvider, viewFactoryProvider, backgroundExecutor, outcomeTracker, interceptorFactory);
         Provider signalsProvider = Provider.of(SignalValue.signalsFactory);
         Provider rendererKeyProvider = Provider.of(RendererKey.factory);
         LinkedHashMap signalMap = LinkedMaps.withCapacity(2);
@@ -204,15 +194,14 @@ public final class AdRendererGraph implements Graph {
         flagMap.put("setInspectorServerData", inspectorData);
         flagMap.put("SetDeviceTier", deviceTier);
         ProviderMap flagProviders = new ProviderMap(flagMap);
-        // cookieDispatcher reads this field at once. Through consentSource, signalLinkProvider,
-        // viewSignal, the renderer bundles and consentDependency read it later.
+        // cookieDispatcher reads this field at once. signalLinkProvider, viewSignal, the renderer
+        // bundles and consentDependency read it later.
         this.consentProvider = Provider.of(new DependencyFactory(configBinding, clientModule, 9));
         Dispatcher cookieDispatcher = new Dispatcher(this.consentProvider, 5);
         Provider browserSettings = parentComponent.browserSettings;
         ClockModule renderInBrowser = new ClockModule(browserSettings, 8);
         Provider urlOptOutProvider = Provider.of(new ClockModule(settingsModule, 1));
         ClockModule verticalOptOut = new ClockModule(settingsModule, 2);
-        Provider consentSource = this.consentProvider;
         ClockModule measurementConsent = new ClockModule(clientModule, 5);
         ClockModule inspectorGesture = new ClockModule(inspector, 3);
         ClockModule testMode = new ClockModule(inspector, 11);
@@ -245,11 +234,10 @@ public final class AdRendererGraph implements Graph {
         Provider fillSource = parentComponent.fillSource;
         Provider queueSource = parentComponent.queueSource;
         SourceFactory fillFactory = new SourceFactory(fillSource, queueSource, requestTracker, 0);
-        // requestCallbacks uses this field directly. Through webViewSource, the recursive
-        // renderer, adLoader and rendererRegistry use it later.
+        // requestCallbacks uses this field at once. The recursive renderer, adLoader and
+        // rendererRegistry use it later.
         this.webViewProvider = Provider.of(new DependencyFactory(configBinding, clientProvider, 8));
         CallbackFactory requestCallbacks = new CallbackFactory(clientSource, appContext, fillFactory, this.webViewProvider, outcomeTracker, 13);
-        Provider webViewSource = this.webViewProvider;
         Provider requestCallbackProvider = Provider.of(requestCallbacks);
         Provider bindingComposite = Provider.of(new CompositeFactory(clientModule, bindingModule, 11));
         Mapper bindingMapper = new Mapper(bindingComposite, 13);
@@ -257,8 +245,8 @@ public final class AdRendererGraph implements Graph {
         Provider policyReport = Provider.of(new Decorator(policyFactoryProvider, 17));
         Decorator consentReport = new Decorator(consentCompositeProvider, 24);
         ContextFactory appContextReport = new ContextFactory(applicationContext, 2);
-        Mapper rendererReport = new Mapper(rendererSource, 4);
-        Provider signalLinkProvider = Provider.of(new LinkFactory(signalSourceProvider, consentSource, 11));
+        Mapper rendererReport = new Mapper(this.rendererProvider, 4);
+        Provider signalLinkProvider = Provider.of(new LinkFactory(signalSourceProvider, this.consentProvider, 11));
 
         // Signal sources collected for the ad request.
         Provider deviceProperties = parentComponent.deviceProperties;
@@ -355,7 +343,7 @@ public final class AdRendererGraph implements Graph {
         Provider requestClockProvider = Provider.of(new ClockModule(requestOptions, 26));
         Provider telemetry = parentComponent.telemetry;
         Provider viewTracker = parentComponent.viewTracker;
-        ViewFactory viewSignal = new ViewFactory(backgroundExecutor, defaultSupplier, telemetry, consentSource, clientFactory, requestClockProvider, requestOptions, viewTracker);
+        ViewFactory viewSignal = new ViewFactory(backgroundExecutor, defaultSupplier, telemetry, this.consentProvider, clientFactory, requestClockProvider, requestOptions, viewTracker);
         Mapper clientMapper = new Mapper(clientProvider, 11);
         SourceFactory fileSignal = new SourceFactory(clientModule, fileStore, backgroundExecutor, 2);
         BridgeFactory bridgeSignal = new BridgeFactory(settingsModule, clientModule, backgroundExecutor, topicsClock, clientFactory, sessionModule);
@@ -406,7 +394,7 @@ public final class AdRendererGraph implements Graph {
         ImmutableSet allSignals = signalSetBuilder.build();
         // All 41 signal sources reach the loader only through this binding, which is used once, by
         // loaderComponent.
-        BindingFactory signalBinding = new BindingFactory(clientModule, allSignals, cachedContext);
+        BindingFactory signalBinding = new BindingFactory(clientModule, allSignals, this.contextProvider);
 
         Provider rendererFactoryProvider = Provider.of(new RendererFactory(appContext, bootstrapSource, clientFactory, clientProvider, 6));
         Provider rendererDispatcher = Provider.of(new Dispatcher(rendererFactoryProvider, 22));
@@ -431,37 +419,35 @@ public final class AdRendererGraph implements Graph {
         adapterBuilder.add(rendererReport);
         adapterBuilder.add(loaderMapper);
         ImmutableSet adapterSet = adapterBuilder.build();
-        // adLoader reads this back as adapterSource.
+        // adLoader reads this field back.
         this.adapterProvider = Provider.of(new DependencyFactory(applicationContext, adapterSet, 10));
         ConfigFactory requestConfig = new ConfigFactory(configBinding, 1);
         Provider loaderDefaults = Provider.of(LoaderDefaults.factory);
-        // loaderBridge and adLoader read this back as requestBuilderSource.
+        // loaderBridge and adLoader read this field back.
         this.requestBuilder = Provider.of(new AssemblyFactory(requestCallbackProvider, sessionModule, wrapperReport, userAgentSource, clientModule, requestConfig, loaderDefaults, appContext, cacheStore));
 
         // Renderers for app-open interstitials, keyed by renderer type.
         InstanceHolder selfInstance = InstanceHolder.of(this);
-        ServiceBundle rtbBundle = new ServiceBundle(consentSource, selfInstance, 3);
+        ServiceBundle rtbBundle = new ServiceBundle(this.consentProvider, selfInstance, 3);
         WrapperFactory rtbWrapper = new WrapperFactory(requestClockProvider, requestOptions, 11);
         Provider rtbAdapterSource = parentComponent.rtbAdapterSource;
         RendererFactory rtbRenderer = new RendererFactory(signalSourceProvider, rtbAdapterSource, rtbBundle, rtbWrapper, 3);
         // firstPartyComponent reads this field a few lines down, so the assignment has to stay
         // above it.
-        this.loaderProvider = Provider.of(new PolicyFactory(clientModule, backgroundExecutor, cachedContext));
+        this.loaderProvider = Provider.of(new PolicyFactory(clientModule, backgroundExecutor, this.contextProvider));
         TrackingModule trackingModule = parentComponent.trackingModule;
         ClockModule trackingClock = new ClockModule(trackingModule, 17);
         ExecutorModule executorModule = parentComponent.executorModule;
         Provider performanceLog = parentComponent.performanceLog;
         Provider qualityLog = parentComponent.qualityLog;
         Provider stateTracker = parentComponent.stateTracker;
-        Provider firstPartyComponent = Provider.of(new ComponentFactory(consentSource, cacheStore, this.loaderProvider, sessionModule, executorModule, callbackFactoryProvider, trackingClock, performanceLog, qualityLog, requestTracker, stateTracker));
+        Provider firstPartyComponent = Provider.of(new ComponentFactory(this.consentProvider, cacheStore, this.loaderProvider, sessionModule, executorModule, callbackFactoryProvider, trackingClock, performanceLog, qualityLog, requestTracker, stateTracker));
         Provider adConfig = parentComponent.adConfig;
-        Provider requestBuilderSource = this.requestBuilder;
-        Provider adapterSource = this.adapterProvider;
-        FirstPartyFactory firstPartyRenderer = new FirstPartyFactory(selfInstance, consentSource, adConfig, firstPartyComponent, clientFactory, sessionModule, performanceLog, viewFactoryProvider, requestTracker);
+        FirstPartyFactory firstPartyRenderer = new FirstPartyFactory(selfInstance, this.consentProvider, adConfig, firstPartyComponent, clientFactory, sessionModule, performanceLog, viewFactoryProvider, requestTracker);
         ConfigFactory recursiveConfig = new ConfigFactory(configBinding, 2);
         ContextFactory recursiveContext = new ContextFactory(applicationContext, 14);
-        CallbackFactory recursiveRenderer = new CallbackFactory(componentHolder, recursiveConfig, recursiveContext, requestCallbackProvider, webViewSource, 12);
-        ServiceBundle thirdPartyBundle = new ServiceBundle(consentSource, selfInstance, 2);
+        CallbackFactory recursiveRenderer = new CallbackFactory(componentHolder, recursiveConfig, recursiveContext, requestCallbackProvider, this.webViewProvider, 12);
+        ServiceBundle thirdPartyBundle = new ServiceBundle(this.consentProvider, selfInstance, 2);
         Provider thirdPartyAdapterSource = parentComponent.thirdPartyAdapterSource;
         // Like rtbRenderer, this renderer reads rtbAdapterSource. Only this one also receives
         // thirdPartyAdapterSource.
@@ -477,8 +463,8 @@ public final class AdRendererGraph implements Graph {
         // loaderBridge and adLoader share this instance, so both resolve renderers from the same
         // four-entry map.
         Provider rendererIndexed = Provider.of(new IndexedFactory(8, rendererProviders));
-        BridgeFactory loaderBridge = new BridgeFactory(clientModule, cachedContext, backgroundExecutor, rendererIndexed, requestCallbackProvider, requestBuilderSource);
-        AdLoaderFactory adLoader = new AdLoaderFactory(clientModule, signalSourceProvider, requestCallbackProvider, adapterSource, requestBuilderSource, outcomeTracker, rendererIndexed, backgroundExecutor, webViewSource, cachedContext, loaderBridge, viewFactoryProvider);
+        BridgeFactory loaderBridge = new BridgeFactory(clientModule, this.contextProvider, backgroundExecutor, rendererIndexed, requestCallbackProvider, this.requestBuilder);
+        AdLoaderFactory adLoader = new AdLoaderFactory(clientModule, signalSourceProvider, requestCallbackProvider, this.adapterProvider, this.requestBuilder, outcomeTracker, rendererIndexed, backgroundExecutor, this.webViewProvider, this.contextProvider, loaderBridge, viewFactoryProvider);
         Dispatcher auxDispatcher = new Dispatcher(wrapperProvider, 20);
         Provider auxDecorator = Provider.of(new Decorator(serviceBundleProvider, 13));
         SetBuilder auxBuilder = ImmutableSet.builder(2, 0);
@@ -498,9 +484,9 @@ public final class AdRendererGraph implements Graph {
         Provider networkStatus = parentComponent.networkStatus;
         BridgeFactory mediationBridge = new BridgeFactory(clientModule, mediationModule, adapterClock, adapterRegistry, contextSource, networkStatus);
         DependencyFactory mediationDependency = new DependencyFactory(mediationClock, mediationBridge, 24);
-        Mapper consentSourceMapper = new Mapper(consentSource, 8);
+        Mapper consentSourceMapper = new Mapper(this.consentProvider, 8);
         DependencyFactory consentDependency = new DependencyFactory(consentSourceMapper, mediationBridge, 22);
-        BridgeFactory networkBridge = new BridgeFactory(clientModule, clientFactory, consentDependency, backgroundExecutor, defaultsProvider, cachedContext);
+        BridgeFactory networkBridge = new BridgeFactory(clientModule, clientFactory, consentDependency, backgroundExecutor, defaultsProvider, this.contextProvider);
         LinkedHashMap networkMap = LinkedMaps.withCapacity(1);
         networkMap.put("Network", networkBridge);
         LazyProviderMap networkProviders = new LazyProviderMap(networkMap);
@@ -508,7 +494,7 @@ public final class AdRendererGraph implements Graph {
         // getRendererHandle reads this provider. Through routerFactory, the handler names,
         // adLoader, mediation, loaderComponent and the network map, almost everything built above
         // ends up here.
-        this.rendererRegistry = Provider.of(new ComponentFactory(routerFactory, clientFactory, signalSourceProvider, handlerDependency, adLoader, auxSetProvider, emptyInstance, mediationDependency, loaderComponent, networkDependency, webViewSource));
+        this.rendererRegistry = Provider.of(new ComponentFactory(routerFactory, clientFactory, signalSourceProvider, handlerDependency, adLoader, auxSetProvider, emptyInstance, mediationDependency, loaderComponent, networkDependency, this.webViewProvider));
         // No other statement in the constructor reads the fields assigned from here on. Their
         // order among themselves has no effect on construction.
         this.cacheProvider = new Decorator(consentCompositeProvider, 25);
@@ -538,7 +524,7 @@ public final class AdRendererGraph implements Graph {
         this.networkScheduler = new Decorator(moduleSource, consentCompositeProvider);
         this.mediaScheduler = new ContextFactory(applicationContext, 6);
         this.urlProvider = new Supplier(applicationContext);
-        this.viewProvider = Provider.of(new Mapper(adRequestSource, 5));
+        this.viewProvider = Provider.of(new Mapper(this.adRequestProvider, 5));
         this.previewProvider = Provider.of(new Mapper(loaderDependency, 10));
         Decorator stateDecorator = new Decorator(consentCompositeProvider, 28);
         ContextFactory stateContext = new ContextFactory(applicationContext, 12);
@@ -565,8 +551,7 @@ public final class AdRendererGraph implements Graph {
      */
     @Override
     public RendererHandle getRendererHandle() {
-        RendererHandle checkNotNull = (RendererHandle) this.rendererRegistry.get();
-        return checkNotNull;
+        return (RendererHandle) this.rendererRegistry.get();
     }
 
     /**
@@ -575,9 +560,9 @@ public final class AdRendererGraph implements Graph {
      */
     @Override
     public Session getSession() {
-        Session checkNotNull = (Session) this.configBinding.session;
-        Checks.validate(checkNotNull);
-        return checkNotNull;
+        Session session = (Session) this.configBinding.session;
+        Checks.validate(session);
+        return session;
     }
 
     /**
