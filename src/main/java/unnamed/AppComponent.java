@@ -126,8 +126,8 @@ public final class AppComponent {
         CachedProvider contextualDerived = CachedProvider.of(new DerivedFactory(contextual, 17));
         CachedProvider sessionStore = parentComponent.sessionStoreProvider;
         InstanceProvider applicationInstance = parentComponent.applicationInstance;
-        // sessionProvider must be assigned before sessionDerived, sessionHandle and the session
-        // alias read it.
+        // sessionProvider must be assigned before sessionDerived, sessionHandle and the later
+        // factories read it.
         this.sessionProvider = CachedProvider.of(new PairFactory(sessionStore, applicationInstance, 4));
         DerivedFactory sessionDerived = new DerivedFactory(this.sessionProvider, 24);
         AdModuleFactory adModuleDefaults = new AdModuleFactory(adModule, 2);
@@ -136,9 +136,6 @@ public final class AppComponent {
         ProviderBackedFactory configurationHandle = new ProviderBackedFactory(this.configurationProvider, 4);
         CachedProvider signalsPreset = CachedProvider.of(PresetFactories.SIGNALS);
         RendererPreset rendererPreset = RendererPresets.DEFAULT;
-        // This is an alias of the field, not a new provider. configurationExtra and
-        // configurationHandleFactory receive the same object through it.
-        CachedProvider configuration = this.configurationProvider;
         CachedProvider rendererPresetProvider = CachedProvider.of(rendererPreset);
         // Providers keyed by the stage they serve.
         LinkedHashMap stageMap = CollectionHelpers.newLinkedHashMapWithExpectedSize(2);
@@ -161,7 +158,6 @@ public final class AppComponent {
         ProviderBackedFactory sessionHandle = new ProviderBackedFactory(this.sessionProvider, 1);
         // networkDefaults is shared by networkConfiguration, networkLoader and networkAdapter.
         CachedProvider networkDefaults = CachedProvider.of(NetworkDefaults.INSTANCE);
-        CachedProvider session = this.sessionProvider;
         DependencyFactory networkContext = new DependencyFactory(context, 23);
         CachedProvider backgroundExecutor = parentComponent.backgroundExecutorProvider;
         // networkExecution feeds networkPreferences here and networkLoader later.
@@ -184,8 +180,8 @@ public final class AppComponent {
         // scheduledSignals is shared by linkedSignals, loaderAssembly, rtbRenderer,
         // thirdPartyRenderer, customRenderer, bannerLoader and bannerLoaderProvider.
         CachedProvider scheduledSignals = CachedProvider.of(new ScheduledFactory(scheduledExecutor, signalSetFactory));
-        // cookieManagerProvider must exist before linkedSignals, cookieTimeouts and every consumer
-        // of the cookieManager alias below.
+        // cookieManagerProvider must exist before linkedSignals, cookieTimeouts and every other
+        // consumer below.
         this.cookieManagerProvider = CachedProvider.of(new CombiningFactory(adConfigModule, context, 9));
         CachedProvider linkedSignals = CachedProvider.of(new LinkedFactory(scheduledSignals, this.cookieManagerProvider, 11));
         // extras wraps extrasModule once and goes to extrasContext, cookieTimeouts and
@@ -201,7 +197,6 @@ public final class AppComponent {
         timeoutBuilder.addProvider(timeoutPolicy);
         this.timeoutPolicies = timeoutBuilder.build();
         TripleDependencyFactory cookieTimeouts = new TripleDependencyFactory(extras, this.cookieManagerProvider, this.timeoutPolicies, 26);
-        CachedProvider cookieManager = this.cookieManagerProvider;
         CombiningFactory cookieSignal = new CombiningFactory(cookieTimeouts, scheduledExecutor, 5);
         CachedProvider deviceInfo = parentComponent.deviceInfoProvider;
         CachedProvider flags = parentComponent.flagsProvider;
@@ -304,7 +299,7 @@ public final class AppComponent {
         CachedProvider httpClientSource = CachedProvider.of(new DependencyFactory(httpClient, 26));
         CachedProvider webView = parentComponent.webViewProvider;
         CachedProvider scriptLoader = parentComponent.scriptLoaderProvider;
-        CompositeFactory webViewSignal = new CompositeFactory(scheduledExecutor, timeoutPolicy, webView, cookieManager,
+        CompositeFactory webViewSignal = new CompositeFactory(scheduledExecutor, timeoutPolicy, webView, this.cookieManagerProvider,
                 this.adConfigFactory, httpClientSource, httpClient, scriptLoader);
         ProviderBackedFactory adConfigDerivedSignal = new ProviderBackedFactory(this.adConfigDerivedProvider, 11);
         TripleFactory flagsSignal = new TripleFactory(context, flags, scheduledExecutor, 2);
@@ -365,8 +360,8 @@ public final class AppComponent {
         // signals reaches consumers only through signalAggregator, which loaderAssembly takes.
         SetProvider signals = signalsBuilder.build();
         CachedProvider eventBus = parentComponent.eventBusProvider;
-        // eventSourceProvider must be assigned before signalAggregator. The eventSource alias used
-        // later is this same object.
+        // eventSourceProvider must be assigned before signalAggregator and the later factories
+        // that read it.
         this.eventSourceProvider = CachedProvider.of(new SourceFactory(eventBus, 13));
         SetAggregatingFactory signalAggregator = new SetAggregatingFactory(context, signals, this.eventSourceProvider);
         // loggingRenderer backs both rendererHolder and rendererStateProvider.
@@ -398,27 +393,24 @@ public final class AppComponent {
         collectorBuilder.addProvider(networkLoaderHandle);
         SetProvider collectors = collectorBuilder.build();
         // The collectors set has seven entries and is combined with adModule. bannerLoader reads
-        // this provider through the signalCollector alias.
+        // this provider.
         this.signalCollectorProvider = CachedProvider.of(new CombiningFactory(adModule, collectors, 10));
         HolderFactory resultSignal = new HolderFactory(results, 19);
         CachedProvider signalSourceCached = CachedProvider.of(new DerivedFactory(signalSource, 15));
-        CachedProvider signalCollector = this.signalCollectorProvider;
         CachedProvider bannerSource = CachedProvider.of(new BannerFactory(context, this.adConfigFactory, executor,
                 preferences, userAgent, eventBus, debugSettings));
-        CachedProvider eventSource = this.eventSourceProvider;
         CachedProvider bannerResult = CachedProvider.of(new ResultFactory(bannerSource, 11));
         CachedProvider crashReporter = parentComponent.crashReporterProvider;
         CachedProvider crashReporterSource = CachedProvider.of(new DependencyFactory(crashReporter, 15));
         CachedProvider contextualCached = CachedProvider.of(new DerivedFactory(contextual, 16));
-        DerivedFactory sessionExtra = new DerivedFactory(session, 27);
+        DerivedFactory sessionExtra = new DerivedFactory(this.sessionProvider, 27);
         AdModuleFactory adModuleExtra = new AdModuleFactory(adModule, 11);
-        ProviderBackedFactory configurationExtra = new ProviderBackedFactory(configuration, 3);
+        ProviderBackedFactory configurationExtra = new ProviderBackedFactory(this.configurationProvider, 3);
         PairFactory consentPair = new PairFactory(context, consentStore, 6);
         CachedProvider consentWrapper = CachedProvider.of(new WrappingFactory(19, consentPair));
         CachedProvider visibilityMonitor = parentComponent.visibilityMonitorProvider;
         this.monitorProvider = CachedProvider.of(new PairFactory(context, visibilityMonitor, 5));
         CachedProvider monitorHandle = CachedProvider.of(new ProviderBackedFactory(this.monitorProvider, 6));
-        CachedProvider monitor = this.monitorProvider;
         CachedProvider rendererModuleSource = CachedProvider.of(new RendererModuleFactory(rendererModule, 0));
         // 9 single providers and 2 collection providers (sessionExtra, adModuleExtra).
         SetProviderBuilder resultBuilder = SetProvider.builder(9, 2);
@@ -438,7 +430,7 @@ public final class AppComponent {
         SetBackedFactory resultSetFactory = new SetBackedFactory(resultSet, 11);
         CachedProvider reportingExecutor = parentComponent.reportingExecutorProvider;
         RecursiveRendererFactory recursiveRenderer = new RecursiveRendererFactory(applicationInstance, context, executor,
-                this.adConfigFactory, timeoutPolicy, eventSource, composite, scheduledExecutor, reportingExecutor, resultSetFactory);
+                this.adConfigFactory, timeoutPolicy, this.eventSourceProvider, composite, scheduledExecutor, reportingExecutor, resultSetFactory);
         AppMeasurementProvider appMeasurement = parentComponent.appMeasurement;
         DependencyFactory appMeasurementNpa = new DependencyFactory(appMeasurement, 9);
         DependencyFactory inspectorServerData = new DependencyFactory(debugSettings, 4);
@@ -451,7 +443,7 @@ public final class AppComponent {
         settingsBuilder.put("setInspectorServerData", inspectorServerData);
         settingsBuilder.put("SetDeviceTier", deviceTierSetting);
         MapProvider settings = settingsBuilder.build();
-        HolderFactory cookieSetting = new HolderFactory(cookieManager, 5);
+        HolderFactory cookieSetting = new HolderFactory(this.cookieManagerProvider, 5);
         DependencyFactory renderInBrowser = new DependencyFactory(browserRendering, 8);
         CachedProvider contentUrlOptedOut = CachedProvider.of(new DependencyFactory(preferences, 1));
         DependencyFactory contentVerticalOptedOut = new DependencyFactory(preferences, 2);
@@ -482,12 +474,11 @@ public final class AppComponent {
         CachedProvider topics = parentComponent.topicsProvider;
         CachedProvider uiExecutor = parentComponent.uiExecutorProvider;
         TripleFactory topicsSources = new TripleFactory(topics, uiExecutor, visibilityMonitor, 0);
-        // adConfigCombinedProvider must be assigned before requestLoader and the adConfigCombined
-        // alias read it.
+        // adConfigCombinedProvider must be assigned before requestLoader and the later factories
+        // read it.
         this.adConfigCombinedProvider = CachedProvider.of(new CombiningFactory(adConfigModule, this.adConfigDerivedProvider, 8));
         LoaderFactory requestLoader = new LoaderFactory(requestModule, appInfo, topicsSources, this.adConfigCombinedProvider,
                 reportingExecutor, 13);
-        CachedProvider adConfigCombined = this.adConfigCombinedProvider;
         CachedProvider requestLoaderProvider = CachedProvider.of(requestLoader);
         AdConfigIndexedFactory adConfigRequestSource = new AdConfigIndexedFactory(adConfigModule, 1);
         CachedProvider sdkDefaults = CachedProvider.of(SdkDefaults.INSTANCE);
@@ -497,11 +488,11 @@ public final class AppComponent {
         // contextualProvider, rendererMapProvider and bannerLoaderProvider. Nothing reached
         // through componentInstance should read them before the constructor returns.
         InstanceProvider componentInstance = InstanceProvider.of(this);
-        InstanceBoundFactory cookieComponent = new InstanceBoundFactory(cookieManager, componentInstance, 4);
+        InstanceBoundFactory cookieComponent = new InstanceBoundFactory(this.cookieManagerProvider, componentInstance, 4);
         ProviderPairFactory httpClientPair = new ProviderPairFactory(httpClientSource, httpClient, 11);
         CachedProvider renderingExecutor = parentComponent.renderingExecutorProvider;
         RendererFactory rtbRenderer = new RendererFactory(scheduledSignals, renderingExecutor, cookieComponent, httpClientPair, 4);
-        this.contextualProvider = CachedProvider.of(new ContextualFactory(context, scheduledExecutor, eventSource));
+        this.contextualProvider = CachedProvider.of(new ContextualFactory(context, scheduledExecutor, this.eventSourceProvider));
         // rendererModuleProvider is built directly, not through CachedProvider.of. It goes to
         // cookieLoader and recursiveBanner.
         this.rendererModuleProvider = new RendererModuleProvider(rendererModule);
@@ -509,12 +500,12 @@ public final class AppComponent {
         CachedProvider queueLimits = parentComponent.queueLimitsProvider;
         CachedProvider queueCapacity = parentComponent.queueCapacityProvider;
         CachedProvider timer = parentComponent.timerProvider;
-        CachedProvider cookieLoader = CachedProvider.of(new LoaderAssemblyFactory(cookieManager, configStore,
+        CachedProvider cookieLoader = CachedProvider.of(new LoaderAssemblyFactory(this.cookieManagerProvider, configStore,
                 this.contextualProvider, executor, tracker, loader, this.rendererModuleProvider, queueLimits, queueCapacity,
                 visibilityMonitor, timer));
-        CachedProvider cookieConfiguration = CachedProvider.of(new ConfigurationFactory(cookieManager, executor, this.adConfigFactory));
+        CachedProvider cookieConfiguration = CachedProvider.of(new ConfigurationFactory(this.cookieManagerProvider, executor, this.adConfigFactory));
         CachedProvider applicationContext = parentComponent.applicationContextProvider;
-        BannerFactory firstPartyBanner = new BannerFactory(componentInstance, cookieManager, applicationContext, cookieLoader,
+        BannerFactory firstPartyBanner = new BannerFactory(componentInstance, this.cookieManagerProvider, applicationContext, cookieLoader,
                 this.adConfigFactory, cookieConfiguration, composite);
         WrappingFactory firstPartyRenderer = new WrappingFactory(6, firstPartyBanner);
         AdConfigIndexedFactory adConfigRendererSource = new AdConfigIndexedFactory(adConfigModule, 2);
@@ -524,8 +515,8 @@ public final class AppComponent {
         CachedProvider rendererModuleAlt = CachedProvider.of(new RendererModuleFactory(rendererModule, 1));
         RecursiveRendererFactory recursiveBanner = new RecursiveRendererFactory(applicationInstance, adConfigRendererSource,
                 reportingSource, adModuleRenderer, listenerSource, this.rendererModuleProvider, extras, rendererModuleAlt,
-                requestLoaderProvider, adConfigCombined);
-        RendererContextFactory thirdPartyContext = new RendererContextFactory(cookieManager, componentInstance, applicationContext, 0);
+                requestLoaderProvider, this.adConfigCombinedProvider);
+        RendererContextFactory thirdPartyContext = new RendererContextFactory(this.cookieManagerProvider, componentInstance, applicationContext, 0);
         CachedProvider thirdPartyAdapter = parentComponent.thirdPartyAdapterProvider;
         RendererFactory thirdPartyRenderer = new RendererFactory(scheduledSignals, renderingExecutor, thirdPartyAdapter,
                 thirdPartyContext, 14);
@@ -533,7 +524,7 @@ public final class AppComponent {
         // own keys in the renderer map. The same instances serve both.
         CombiningFactory recursiveSwitcher = new CombiningFactory(recursiveBanner, thirdPartyRenderer, 6);
         ReportingFactory customReporting = new ReportingFactory(reportingModule, 0);
-        LoaderFactory customRenderer = new LoaderFactory(cookieManager, componentInstance, scheduledSignals, renderingExecutor,
+        LoaderFactory customRenderer = new LoaderFactory(this.cookieManagerProvider, componentInstance, scheduledSignals, renderingExecutor,
                 customReporting);
         // Renderers keyed by name.
         MapProviderBuilder rendererBuilder = MapProvider.builder(6);
@@ -549,11 +540,11 @@ public final class AppComponent {
         this.rendererMapProvider = CachedProvider.of(new WrappingFactory(8, renderers));
         // rendererGateway needs rendererMapProvider and requestAssemblyProvider, so both fields
         // are assigned above it.
-        GatewayFactory rendererGateway = new GatewayFactory(context, eventSource,
+        GatewayFactory rendererGateway = new GatewayFactory(context, this.eventSourceProvider,
                 scheduledExecutor, this.rendererMapProvider, requestLoaderProvider, this.requestAssemblyProvider);
         BannerLoaderFactory bannerLoader = new BannerLoaderFactory(context, scheduledSignals, requestLoaderProvider,
-                signalCollector, this.requestAssemblyProvider, reportingExecutor, this.rendererMapProvider, scheduledExecutor,
-                adConfigCombined, eventSource, rendererGateway, composite);
+                this.signalCollectorProvider, this.requestAssemblyProvider, reportingExecutor, this.rendererMapProvider, scheduledExecutor,
+                this.adConfigCombinedProvider, this.eventSourceProvider, rendererGateway, composite);
         HolderFactory resultHolder = new HolderFactory(results, 20);
         CachedProvider signalSourceHolder = CachedProvider.of(new DerivedFactory(signalSource, 13));
         SetProviderBuilder resultHolderBuilder = SetProvider.builder(2, 0);
@@ -574,10 +565,10 @@ public final class AppComponent {
         GatewayFactory networkGateway = new GatewayFactory(context, requestQueue, connectivitySource, networkClient, eventBus,
                 responseParser);
         CombiningFactory connectivityGateway = new CombiningFactory(connectivityContext, networkGateway, 24);
-        ProviderBackedFactory cookieHandle = new ProviderBackedFactory(cookieManager, 8);
+        ProviderBackedFactory cookieHandle = new ProviderBackedFactory(this.cookieManagerProvider, 8);
         CombiningFactory cookieGateway = new CombiningFactory(cookieHandle, networkGateway, 22);
         GatewayFactory networkAdapter = new GatewayFactory(context, this.adConfigFactory, cookieGateway, scheduledExecutor,
-                networkDefaults, eventSource);
+                networkDefaults, this.eventSourceProvider);
         // The expected size of 1 matches the single "Network" entry.
         LinkedHashMap adapterMap = CollectionHelpers.newLinkedHashMapWithExpectedSize(1);
         adapterMap.put("Network", networkAdapter);
@@ -587,24 +578,24 @@ public final class AppComponent {
         // recursiveRenderer, bannerLoader, loaderAssembly and adapterResults.
         this.bannerLoaderProvider = CachedProvider.of(new LoaderAssemblyFactory(recursiveRenderer, this.adConfigFactory,
                 scheduledSignals, settingsCombined, bannerLoader, resultHolderSet, emptyInstance, connectivityGateway,
-                loaderAssembly, adapterResults, adConfigCombined));
+                loaderAssembly, adapterResults, this.adConfigCombinedProvider));
         // Many fields below share a factory type and a source and differ only in the integer
         // argument. That integer is the one thing telling them apart, so it must stay distinct per
         // field.
-        this.sessionStateFactory = new DerivedFactory(session, 25);
+        this.sessionStateFactory = new DerivedFactory(this.sessionProvider, 25);
         this.defaultSettingsFactory = new SimpleFactory(20);
         this.resultHolderFactory = new HolderFactory(results, 16);
-        this.sessionEventsFactory = new DerivedFactory(session, 23);
+        this.sessionEventsFactory = new DerivedFactory(this.sessionProvider, 23);
         this.adUnitFactory = new AdModuleFactory(adModule, 5);
         this.adConfigSourceFactory = new AdConfigSourceFactory(adConfigModule);
         this.adSizeFactory = new AdModuleFactory(adModule, 10);
         this.resultListenerFactory = new HolderFactory(results, 15);
         this.signalDerivedProvider = CachedProvider.of(new DerivedFactory(signalSource, 10));
-        this.sessionMetricsFactory = new DerivedFactory(session, 29);
+        this.sessionMetricsFactory = new DerivedFactory(this.sessionProvider, 29);
         this.adFormatFactory = new AdModuleFactory(adModule, 1);
         this.resultReporterFactory = new HolderFactory(results, 17);
         this.signalTrackerProvider = CachedProvider.of(new DerivedFactory(signalSource, 12));
-        this.sessionHandleFactory = new ProviderBackedFactory(session, 0);
+        this.sessionHandleFactory = new ProviderBackedFactory(this.sessionProvider, 0);
         this.adRequestFactory = new AdModuleFactory(adModule, 4);
         this.defaultListenerFactory = new SimpleFactory(24);
         this.defaultTrackerFactory = new SimpleFactory(26);
@@ -613,11 +604,11 @@ public final class AppComponent {
         this.rendererStateProvider = CachedProvider.of(new HolderFactory(loggingRenderer, 21));
         this.signalCacheStateProvider = CachedProvider.of(new DerivedFactory(signalSource, 14));
         this.compositeStateProvider = CachedProvider.of(new DerivedFactory(contextual, 18));
-        this.monitorStateProvider = CachedProvider.of(new ProviderBackedFactory(monitor, 5));
+        this.monitorStateProvider = CachedProvider.of(new ProviderBackedFactory(this.monitorProvider, 5));
         this.loaderStateProvider = CachedProvider.of(new ProviderBackedFactory(networkLoaderProvider, 10));
         this.adEventFactory = new AdModuleFactory(adModule, 9);
         this.defaultEventFactory = new SimpleFactory(22);
-        DerivedFactory sessionListener = new DerivedFactory(session, 28);
+        DerivedFactory sessionListener = new DerivedFactory(this.sessionProvider, 28);
         AdModuleFactory adModuleListener = new AdModuleFactory(adModule, 12);
         // builder(0, 2): both listener entries are collection providers.
         SetProviderBuilder listenerBuilder = SetProvider.builder(0, 2);
@@ -629,12 +620,12 @@ public final class AppComponent {
         this.defaultStateFactory = new SimpleFactory(27);
         this.adParamsFactory = new AdModuleFactory(adModule, 3);
         this.listenerFactory = new ListenerFactory(listenerModule);
-        this.delegateFactory = new DerivedFactory(delegateModule, session);
+        this.delegateFactory = new DerivedFactory(delegateModule, this.sessionProvider);
         this.adTargetingFactory = new AdModuleFactory(adModule, 6);
         this.adModuleSettingsFactory = new SimpleFactory(adModule);
         this.adModuleSourceFactory = new AdModuleSourceFactory(adModule);
         this.adOptionsFactory = new AdModuleFactory(adModule, 7);
-        this.configurationHandleFactory = new ProviderBackedFactory(configuration, 2);
+        this.configurationHandleFactory = new ProviderBackedFactory(this.configurationProvider, 2);
         this.listenerSourceFactory = new ListenerSourceFactory(listenerModule);
         AdModuleFactory adModuleOptions = new AdModuleFactory(adModule, 8);
         // builder(0, 1): the single adModuleOptions entry is a collection provider.
