@@ -136,7 +136,6 @@ public final class ServiceRegistry
 		Provider mediaProvider = parentComponent.mediaProvider;
 		this.mediaCompositeProvider = Provider.of( new CompositeFactory( clientModule, mediaProvider, 5 ) );
 		Provider mediaMapperProvider = Provider.of( new Mapper( this.mediaCompositeProvider, 6 ) );
-		Provider mediaComposite = this.mediaCompositeProvider;
 		// The two builder arguments match the calls that follow: the first counts add calls and
 		// the second counts addOnce calls, here 8 and 2. Every set builder in this constructor
 		// keeps that pairing. When an entry is added, removed or switched between add and addOnce,
@@ -218,11 +217,6 @@ public final class ServiceRegistry
 		ClockModule taskClock2 = new ClockModule( taskModule, 2 );
 		ClockModule clientClock5 = new ClockModule( clientModule, 5 );
 		ClockModule storageClock3 = new ClockModule( storageProvider, 3 );
-		// This local has the same name as the field and refers to the same object. From here on,
-		// configClientProvider means the field's value. The other same-named locals below work the
-		// same way: configContextProvider, contextBinding, lifecycleProvider, appContextProvider
-		// and sessionAggregateProvider.
-		Provider configClientProvider = this.configClientProvider;
 		ClockModule storageClock11 = new ClockModule( storageProvider, 11 );
 		LazyProvider privacyConsent = LazySingle.of( SignalDefaults.PRIVACY_CONSENT );
 		ClockModule clientClock25 = new ClockModule( clientModule, 25 );
@@ -251,7 +245,6 @@ public final class ServiceRegistry
 		TripleFactory networkTriple = new TripleFactory( networkProvider, queueProvider, mediaProvider, 0 );
 		this.configContextProvider = Provider.of( new GroupFactory( configBinding, this.clientContextProvider, 8 ) );
 		CallbackFactory credentialsCallback = new CallbackFactory( credentials, frameProvider, networkTriple, this.configContextProvider, optionsProvider, 13 );
-		Provider configContextProvider = this.configContextProvider;
 		Provider credentialsProvider = Provider.of( credentialsCallback );
 		Provider bindingCompositeProvider = Provider.of( new CompositeFactory( clientModule, bindingModule, 11 ) );
 		Mapper bindingMapper = new Mapper( bindingCompositeProvider, 13 );
@@ -339,11 +332,9 @@ public final class ServiceRegistry
 		LoaderFactory loggerLoader = new LoaderFactory( this.clientFactory, loggerProvider, taskModule );
 		IndexedFactory executorIndexed = new IndexedFactory( 2, executor );
 		// contextBinding wraps the context argument. It is assigned before contextIndexed because
-		// that factory captures it. It is also handed to rendererCallbackProvider as a
-		// LazyProvider.
+		// that factory captures it. It is also handed to rendererCallbackProvider.
 		this.contextBinding = new ContextBinding( context );
 		IndexedFactory contextIndexed = new IndexedFactory( 11, this.contextBinding );
-		ContextBinding contextBinding = this.contextBinding;
 		// contextBindings gets one addOnce entry and one add entry, matching the 1 and 1 passed to
 		// the builder. It is stored in a field before executorLink and contextClock capture it.
 		SetBuilder contextBuilder = ImmutableSet.builder( 1, 1 );
@@ -452,8 +443,8 @@ public final class ServiceRegistry
 		this.appContextProvider = Provider.of( new GroupFactory( applicationContext, appSet, 10 ) );
 		ExperimentKey configKey1 = new ExperimentKey( configBinding, 1 );
 		Provider noopProvider = Provider.of( Noop.INSTANCE );
-		// lifecycleProvider must be assigned here, before the local copy below is taken and before
-		// rendererBundle and rendererHost capture it.
+		// lifecycleProvider must be assigned here, before rendererBundle and rendererHost capture
+		// it.
 		this.lifecycleProvider = Provider.of( new LifecycleBundle( credentialsProvider, sessionModule, frameAdapter, uiProvider, clientModule, configKey1, noopProvider, frameProvider, sessionProvider ) );
 		IndexedFactory contextIndexed10 = new IndexedFactory( 10, context );
 		ExperimentKey configKey2 = new ExperimentKey( configBinding, 2 );
@@ -475,7 +466,6 @@ public final class ServiceRegistry
 		Provider gatewayProvider = parentComponent.gatewayProvider;
 		Provider hostProvider = parentComponent.hostProvider;
 		MergeFactory thirdPartyMerge = new MergeFactory( featureProvider, gatewayProvider, hostProvider, connectionExchange, 14 );
-		Provider lifecycleProvider = this.lifecycleProvider;
 		WrapperFactory requestWrapper = new WrapperFactory( requestClockProvider, requestProvider, 11 );
 		ExchangeFactory sessionExchange = new ExchangeFactory( configClientProvider, selfHolder, sessionModule, 3 );
 		MergeFactory rtbMerge = new MergeFactory( featureProvider, gatewayProvider, requestWrapper, sessionExchange, 14 );
@@ -499,8 +489,6 @@ public final class ServiceRegistry
 		Provider emptyProvider = Provider.of( Empty.VALUE );
 		Provider messageProvider = parentComponent.messageProvider;
 		LazyProvider renderLazyProvider = parentComponent.renderLazyProvider;
-		Provider appContextProvider = this.appContextProvider;
-		Provider sessionAggregateProvider = this.sessionAggregateProvider;
 		Provider connectionAggregateProvider = Provider.of( new AggregateFactory( this.clientFactory, connectionProvider, sessionAggregateProvider, configClientProvider, mediaProvider, optionsProvider, messageProvider, emptyProvider, platformProvider, queryProvider, renderLazyProvider ) );
 		// hub is passed to hubGroup and to hubLink, and hubLink also takes hubGroup. Both
 		// therefore hold one hub.
@@ -576,7 +564,7 @@ public final class ServiceRegistry
 		this.settingsDecorator = new Decorator( settings, cacheCompositeProvider );
 		this.appContextFactory6 = new ContextFactory( applicationContext, 6 );
 		this.appContextSupplier = new Supplier( applicationContext );
-		this.mediaMapper5Provider = Provider.of( new Mapper( mediaComposite, 5 ) );
+		this.mediaMapper5Provider = Provider.of( new Mapper( this.mediaCompositeProvider, 5 ) );
 		this.aggregateMapper10Provider = Provider.of( new Mapper( aggregateGroupProvider, 10 ) );
 		Decorator cacheDecorator28 = new Decorator( cacheCompositeProvider, 28 );
 		ContextFactory appContextFactory12 = new ContextFactory( applicationContext, 12 );
