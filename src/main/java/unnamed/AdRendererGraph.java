@@ -32,32 +32,32 @@ public final class AdRendererGraph implements Graph {
     public final Decorator timeoutProvider;
     public final ContextFactory tokenProvider;
     public final Registry bannerFactory;
-    public final ContextFactory pollingScheduler;
+    public final ContextFactory pollingContext;
     public final Dispatcher eventHolder;
     public final Provider listenerProvider;
     public final Mapper storageProvider;
-    public final ContextFactory dispatchScheduler;
+    public final ContextFactory dispatchContext;
     public final Supplier flagProvider;
     public final Dispatcher limitHolder;
     public final Provider measurementProvider;
     public final Decorator policyProvider;
-    public final ContextFactory delayScheduler;
+    public final ContextFactory delayContext;
     public final Supplier idProvider;
     public final Supplier metricProvider;
-    public final ContextFactory batchScheduler;
+    public final ContextFactory batchContext;
     public final Provider configProvider;
     public final Provider displayProvider;
     public final Provider logProvider;
     public final Provider tagProvider;
-    public final Decorator networkScheduler;
-    public final ContextFactory mediaScheduler;
+    public final Decorator moduleSourceDecorator;
+    public final ContextFactory mediaContext;
     public final Supplier urlProvider;
     public final Provider viewProvider;
     public final Provider previewProvider;
     public final Provider stateProvider;
-    public final ContextFactory trackScheduler;
+    public final ContextFactory trackContext;
     public final Supplier bundleProvider;
-    public final ContextFactory queueScheduler;
+    public final ContextFactory queueContext;
     public final Provider auctionProvider;
     public final Supplier clockProvider;
     public final Supplier taskProvider;
@@ -114,8 +114,8 @@ public final class AdRendererGraph implements Graph {
         InstanceHolder componentHolder = parentComponent.componentHolder;
         Provider consentCompositeProvider = Provider.of(new CompositeFactory(consentStore, componentHolder, 4));
         // consentCompositeProvider is one object wrapped again by consentMapper, consentReport,
-        // cacheProvider, timeoutProvider, storageProvider, policyProvider, networkScheduler and
-        // stateDecorator. All of them share it.
+        // cacheProvider, timeoutProvider, storageProvider, policyProvider, moduleSourceDecorator
+        // and stateDecorator. All of them share it.
         Decorator consentDecorator = new Decorator(consentCompositeProvider, 27);
         ContextFactory appContextFactory = new ContextFactory(applicationContext, 11);
         this.rendererProvider = Provider.of(new ServiceFactory(inspector, clientFactory, clientProvider));
@@ -503,26 +503,26 @@ public final class AdRendererGraph implements Graph {
         this.timeoutProvider = new Decorator(consentCompositeProvider, 23);
         this.tokenProvider = new ContextFactory(applicationContext, 5);
         this.bannerFactory = new Registry(configBinding);
-        this.pollingScheduler = new ContextFactory(applicationContext, 10);
+        this.pollingContext = new ContextFactory(applicationContext, 10);
         this.eventHolder = new Dispatcher(wrapperProvider, 17);
         this.listenerProvider = Provider.of(new Decorator(serviceBundleProvider, 12));
         this.storageProvider = new Mapper(consentCompositeProvider, 0);
-        this.dispatchScheduler = new ContextFactory(applicationContext, 4);
+        this.dispatchContext = new ContextFactory(applicationContext, 4);
         this.flagProvider = new Supplier(22);
         this.limitHolder = new Dispatcher(wrapperProvider, 15);
         this.measurementProvider = Provider.of(new Decorator(serviceBundleProvider, 10));
         this.policyProvider = new Decorator(consentCompositeProvider, 29);
-        this.delayScheduler = new ContextFactory(applicationContext, 1);
+        this.delayContext = new ContextFactory(applicationContext, 1);
         this.idProvider = new Supplier(24);
         this.metricProvider = new Supplier(26);
-        this.batchScheduler = new ContextFactory(applicationContext, 13);
+        this.batchContext = new ContextFactory(applicationContext, 13);
         this.configProvider = Provider.of(new Dispatcher(wrapperProvider, 18));
         this.displayProvider = Provider.of(new Dispatcher(rendererFactoryProvider, 21));
         this.logProvider = Provider.of(new Decorator(serviceBundleProvider, 14));
         this.tagProvider = Provider.of(new Decorator(policyFactoryProvider, 18));
         // moduleSource is read only here. Nothing else in the graph takes it.
-        this.networkScheduler = new Decorator(moduleSource, consentCompositeProvider);
-        this.mediaScheduler = new ContextFactory(applicationContext, 6);
+        this.moduleSourceDecorator = new Decorator(moduleSource, consentCompositeProvider);
+        this.mediaContext = new ContextFactory(applicationContext, 6);
         this.urlProvider = new Supplier(applicationContext);
         this.viewProvider = Provider.of(new Mapper(this.adRequestProvider, 5));
         this.previewProvider = Provider.of(new Mapper(loaderDependency, 10));
@@ -533,9 +533,9 @@ public final class AdRendererGraph implements Graph {
         stateBuilder.addAll(stateContext);
         ImmutableSet stateSet = stateBuilder.build();
         this.stateProvider = Provider.of(new SetFactory(stateSet, 14));
-        this.trackScheduler = new ContextFactory(applicationContext, 0);
+        this.trackContext = new ContextFactory(applicationContext, 0);
         this.bundleProvider = new Supplier(27);
-        this.queueScheduler = new ContextFactory(applicationContext, 3);
+        this.queueContext = new ContextFactory(applicationContext, 3);
         ContextFactory auctionContext = new ContextFactory(applicationContext, 8);
         SetBuilder auctionBuilder = ImmutableSet.builder(0, 1);
         auctionBuilder.addAll(auctionContext);
