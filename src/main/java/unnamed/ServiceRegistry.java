@@ -364,7 +364,7 @@ public final class ServiceRegistry
 		Mapper contextMapper = new Mapper( this.clientContextProvider, 11 );
 		TripleFactory formatTriple = new TripleFactory( clientModule, formatProvider, deviceProvider, 2 );
 		BundleFactory taskBundle = new BundleFactory( taskModule, clientModule, deviceProvider, clientClock25, this.clientFactory, sessionModule );
-		// Worked count: 43 entries follow. deviceDispatch0 and clientFeature6 go in through
+		// 43 entries follow. deviceDispatch0 and clientFeature6 go in through
 		// addOnce, giving the 2, and the other 41 go in through add. A new feature entry changes
 		// one of these two numbers.
 		SetBuilder featureBuilder = ImmutableSet.builder( 41, 2 );
